@@ -1,0 +1,24 @@
+package app.diagram;
+
+import javax.swing.JComponent;
+
+class LayoutCanvas extends JComponent {
+    private final CanvasOwner owner;
+
+    LayoutCanvas(CanvasOwner canvasowner)
+    {
+        owner = canvasowner;
+        setSize(0, 0);
+        setLayout(null);
+        setVisible(true);
+        setDoubleBuffered(false);
+    }
+
+    /**
+     * Returning true makes Swing revalidation stop here instead of reaching the parent containers.
+     */
+    public boolean isValidateRoot()
+    {
+        return true;
+    }
+}

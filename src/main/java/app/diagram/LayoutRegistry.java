@@ -1,0 +1,165 @@
+package app.diagram;
+
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Keeps named LayoutConfig entries keyed by name. A name is added by register and removed by
+ * unregister, and install makes it active on a ClassRegistry.
+ */
+public final class LayoutRegistry {
+    Map handlers;
+    Set handlerNames;
+    private final LayoutConfig defaultHandler;
+
+    /**
+     * The "DEFAULT" config built here is never put into handlers, so lookup and install do not see
+     * it unless a config is registered under that name.
+     */
+    private LayoutRegistry()
+    {
+        defaultHandler = new LayoutConfig("DEFAULT");
+        defaultHandler.bendHandler = new DefaultBendHandler();
+        defaultHandler.pathCalculator = new DefaultPathCalculator();
+        handlers = new HashMap();
+        // This is a live, read-only view of the key set, so later register and unregister calls
+        // show through it and callers cannot change the map by way of it.
+        handlerNames = Collections.unmodifiableSet(handlers.keySet());
+    }
+
+    /**
+     * Returns a fresh mutable map each call with only the two entries that register requires.
+     * Callers can add further slots and pass it to register.
+     */
+    public Map defaultImplementations()
+    {
+        Map map = new HashMap();
+        // Each ClassRegistry class field is loaded on first use and stored, so later reads reuse
+        // the same Class object.
+        map.put(ClassRegistry.bendHandlerClass != null ? ClassRegistry.bendHandlerClass : (ClassRegistry.bendHandlerClass = ClassRegistry.loadClass("n.j.Io")), new DefaultBendHandler());
+        map.put(ClassRegistry.pathSegmentCallbackClass != null ? ClassRegistry.pathSegmentCallbackClass : (ClassRegistry.pathSegmentCallbackClass = ClassRegistry.loadClass("n.j.oJ")), new DefaultPathCalculator());
+        return map;
+    }
+
+    /**
+     * Reads sixteen slots from the map by Class key, and an absent key leaves that slot null. A
+     * value of the wrong type fails with ClassCastException before the required-slot checks run.
+     */
+    public void register(String s, Map map)
+    {
+        LayoutConfig layoutconfig = new LayoutConfig(s);
+        layoutconfig.pathSegmentHandler = (i3)map.get(ClassRegistry.pathSegmentHandlerClass != null ? ClassRegistry.pathSegmentHandlerClass : (ClassRegistry.pathSegmentHandlerClass = ClassRegistry.loadClass("n.j.i3")));
+        layoutconfig.labelLayoutHandler = (Iy)map.get(ClassRegistry.labelLayoutHandlerClass != null ? ClassRegistry.labelLayoutHandlerClass : (ClassRegistry.labelLayoutHandlerClass = ClassRegistry.loadClass("n.j.Iy")));
+        layoutconfig.nodeRouter = (E)map.get(ClassRegistry.nodeRouterClass != null ? ClassRegistry.nodeRouterClass : (ClassRegistry.nodeRouterClass = ClassRegistry.loadClass("n.j.E")));
+        layoutconfig.edgeHandler = (kI)map.get(ClassRegistry.edgeHandlerClass != null ? ClassRegistry.edgeHandlerClass : (ClassRegistry.edgeHandlerClass = ClassRegistry.loadClass("n.j.kI")));
+        layoutconfig.labelPlacer = (z2)map.get(ClassRegistry.labelPlacerClass != null ? ClassRegistry.labelPlacerClass : (ClassRegistry.labelPlacerClass = ClassRegistry.loadClass("n.j.z2")));
+        layoutconfig.pathCalculator = (oJ)map.get(ClassRegistry.pathSegmentCallbackClass != null ? ClassRegistry.pathSegmentCallbackClass : (ClassRegistry.pathSegmentCallbackClass = ClassRegistry.loadClass("n.j.oJ")));
+        layoutconfig.labelSizer = (na)map.get(ClassRegistry.labelSizerClass != null ? ClassRegistry.labelSizerClass : (ClassRegistry.labelSizerClass = ClassRegistry.loadClass("n.j.na")));
+        layoutconfig.intersectionTest = (kq)map.get(ClassRegistry.intersectionTestClass != null ? ClassRegistry.intersectionTestClass : (ClassRegistry.intersectionTestClass = ClassRegistry.loadClass("n.j.kq")));
+        layoutconfig.nodeLabelPlacer = (x)map.get(ClassRegistry.nodeLabelPlacerClass != null ? ClassRegistry.nodeLabelPlacerClass : (ClassRegistry.nodeLabelPlacerClass = ClassRegistry.loadClass("n.j.x")));
+        layoutconfig.labelStyler = (zH)map.get(ClassRegistry.labelStylerClass != null ? ClassRegistry.labelStylerClass : (ClassRegistry.labelStylerClass = ClassRegistry.loadClass("n.j.zH")));
+        layoutconfig.bendHandler = (Io)map.get(ClassRegistry.bendHandlerClass != null ? ClassRegistry.bendHandlerClass : (ClassRegistry.bendHandlerClass = ClassRegistry.loadClass("n.j.Io")));
+        layoutconfig.edgeLabelList = (IA)map.get(ClassRegistry.edgeLabelListClass != null ? ClassRegistry.edgeLabelListClass : (ClassRegistry.edgeLabelListClass = ClassRegistry.loadClass("n.j.IA")));
+        layoutconfig.nodeFinder = (X)map.get(ClassRegistry.nodeFinderClass != null ? ClassRegistry.nodeFinderClass : (ClassRegistry.nodeFinderClass = ClassRegistry.loadClass("n.j.X")));
+        layoutconfig.portHandler = (oi)map.get(ClassRegistry.portHandlerClass != null ? ClassRegistry.portHandlerClass : (ClassRegistry.portHandlerClass = ClassRegistry.loadClass("n.j.oi")));
+        layoutconfig.labelLayoutProvider = (aj)map.get(ClassRegistry.labelLayoutProviderClass != null ? ClassRegistry.labelLayoutProviderClass : (ClassRegistry.labelLayoutProviderClass = ClassRegistry.loadClass("n.j.aj")));
+        layoutconfig.pathMapper = (iv)map.get(ClassRegistry.pathMapperClass != null ? ClassRegistry.pathMapperClass : (ClassRegistry.pathMapperClass = ClassRegistry.loadClass("n.j.iv")));
+        // Only the path calculator and bend handler are required. On failure nothing is stored, so
+        // an earlier entry under the same name stays.
+        if(layoutconfig.pathCalculator == null)
+            throw new IllegalArgumentException("Need PathCalculator instance!");
+        if(layoutconfig.bendHandler == null)
+            throw new IllegalArgumentException("Need BendHandler instance!");
+        // Replaces any entry with the same name. install compares by identity, so the new entry
+        // counts as a change even if its slots are equal.
+        handlers.put(s, layoutconfig);
+    }
+
+    /**
+     * Returns null for an unknown name, for a class that is not one of the slots, or for a slot
+     * left unset. Matching uses ==, so a subtype or other interface of a slot class never matches.
+     */
+    public Object lookup(String s, Class class1)
+    {
+        LayoutConfig layoutconfig = (LayoutConfig)handlers.get(s);
+        if(layoutconfig == null)
+            return null;
+        if(class1 == (ClassRegistry.pathSegmentHandlerClass != null ? ClassRegistry.pathSegmentHandlerClass : (ClassRegistry.pathSegmentHandlerClass = ClassRegistry.loadClass("n.j.i3"))))
+            return layoutconfig.pathSegmentHandler;
+        if(class1 == (ClassRegistry.labelLayoutHandlerClass != null ? ClassRegistry.labelLayoutHandlerClass : (ClassRegistry.labelLayoutHandlerClass = ClassRegistry.loadClass("n.j.Iy"))))
+            return layoutconfig.labelLayoutHandler;
+        if(class1 == (ClassRegistry.nodeRouterClass != null ? ClassRegistry.nodeRouterClass : (ClassRegistry.nodeRouterClass = ClassRegistry.loadClass("n.j.E"))))
+            return layoutconfig.nodeRouter;
+        if(class1 == (ClassRegistry.edgeHandlerClass != null ? ClassRegistry.edgeHandlerClass : (ClassRegistry.edgeHandlerClass = ClassRegistry.loadClass("n.j.kI"))))
+            return layoutconfig.edgeHandler;
+        if(class1 == (ClassRegistry.labelPlacerClass != null ? ClassRegistry.labelPlacerClass : (ClassRegistry.labelPlacerClass = ClassRegistry.loadClass("n.j.z2"))))
+            return layoutconfig.labelPlacer;
+        if(class1 == (ClassRegistry.pathSegmentCallbackClass != null ? ClassRegistry.pathSegmentCallbackClass : (ClassRegistry.pathSegmentCallbackClass = ClassRegistry.loadClass("n.j.oJ"))))
+            return layoutconfig.pathCalculator;
+        if(class1 == (ClassRegistry.labelSizerClass != null ? ClassRegistry.labelSizerClass : (ClassRegistry.labelSizerClass = ClassRegistry.loadClass("n.j.na"))))
+            return layoutconfig.labelSizer;
+        if(class1 == (ClassRegistry.intersectionTestClass != null ? ClassRegistry.intersectionTestClass : (ClassRegistry.intersectionTestClass = ClassRegistry.loadClass("n.j.kq"))))
+            return layoutconfig.intersectionTest;
+        if(class1 == (ClassRegistry.nodeLabelPlacerClass != null ? ClassRegistry.nodeLabelPlacerClass : (ClassRegistry.nodeLabelPlacerClass = ClassRegistry.loadClass("n.j.x"))))
+            return layoutconfig.nodeLabelPlacer;
+        if(class1 == (ClassRegistry.labelStylerClass != null ? ClassRegistry.labelStylerClass : (ClassRegistry.labelStylerClass = ClassRegistry.loadClass("n.j.zH"))))
+            return layoutconfig.labelStyler;
+        if(class1 == (ClassRegistry.bendHandlerClass != null ? ClassRegistry.bendHandlerClass : (ClassRegistry.bendHandlerClass = ClassRegistry.loadClass("n.j.Io"))))
+            return layoutconfig.bendHandler;
+        if(class1 == (ClassRegistry.edgeLabelListClass != null ? ClassRegistry.edgeLabelListClass : (ClassRegistry.edgeLabelListClass = ClassRegistry.loadClass("n.j.IA"))))
+            return layoutconfig.edgeLabelList;
+        if(class1 == (ClassRegistry.nodeFinderClass != null ? ClassRegistry.nodeFinderClass : (ClassRegistry.nodeFinderClass = ClassRegistry.loadClass("n.j.X"))))
+            return layoutconfig.nodeFinder;
+        if(class1 == (ClassRegistry.portHandlerClass != null ? ClassRegistry.portHandlerClass : (ClassRegistry.portHandlerClass = ClassRegistry.loadClass("n.j.oi"))))
+            return layoutconfig.portHandler;
+        if(class1 == (ClassRegistry.labelLayoutProviderClass != null ? ClassRegistry.labelLayoutProviderClass : (ClassRegistry.labelLayoutProviderClass = ClassRegistry.loadClass("n.j.aj"))))
+            return layoutconfig.labelLayoutProvider;
+        if(class1 == (ClassRegistry.pathMapperClass != null ? ClassRegistry.pathMapperClass : (ClassRegistry.pathMapperClass = ClassRegistry.loadClass("n.j.iv"))))
+            return layoutconfig.pathMapper;
+        else
+            return null;
+    }
+
+    LayoutConfig getDefaultHandler()
+    {
+        return defaultHandler;
+    }
+
+    /**
+     * Throws IllegalArgumentException, with no message, when the name is not registered.
+     */
+    public void install(ClassRegistry classregistry, String s)
+    {
+        LayoutConfig layoutconfig = (LayoutConfig)handlers.get(s);
+        if(layoutconfig == null)
+            throw new IllegalArgumentException();
+        // nothing to do when this configuration is already active
+        if(ClassRegistry.getConfig(classregistry) != layoutconfig)
+        {
+            // The config is set first so that the port handler, installed next, already sees the
+            // new config through getConfig.
+            ClassRegistry.setConfig(classregistry, layoutconfig);
+            if(ClassRegistry.getConfig(classregistry).portHandler != null)
+                ClassRegistry.getConfig(classregistry).portHandler.install(classregistry);
+            // Runs only on an actual change, after the port handler is installed.
+            classregistry.reset();
+        }
+    }
+
+    public Set getHandlerNames()
+    {
+        return handlerNames;
+    }
+
+    /**
+     * An unknown name is ignored. A config already installed on a ClassRegistry stays in use
+     * there.
+     */
+    public void unregister(String s)
+    {
+        handlers.remove(s);
+    }
+
+}

@@ -1,0 +1,17 @@
+package app.diagram;
+
+import java.awt.RenderingHints;
+
+/**
+ * Accepts only SceneHintValue. Per RenderingHints.Key, a second instance with the same id throws
+ * while the first is reachable.
+ */
+final class SceneHint extends RenderingHints.Key {
+    SceneHint() {
+        super(443556);
+    }
+
+    public final boolean isCompatibleValue(Object obj) {
+        return obj instanceof SceneHintValue;
+    }
+}

@@ -1,0 +1,4 @@
+package com.intellij.dates.text;
+
+public class LookupException extends Exception {
+}

@@ -1,0 +1,20 @@
+package com.intellij.webcore.libraries.ui;
+
+import com.intellij.ui.AnActionButton;
+import com.intellij.ui.AnActionButtonRunnable;
+
+class EditLibraryDialog$5 implements AnActionButtonRunnable {
+  final EditLibraryDialog dialog;
+
+  EditLibraryDialog$5(EditLibraryDialog dialog) {
+    this.dialog = dialog;
+  }
+
+  /**
+   * Add handler for the entries list; the clicked button is ignored.
+   */
+  @Override
+  public void run(AnActionButton button) {
+    this.dialog.addEntries();
+  }
+}

@@ -1,0 +1,20 @@
+package com.intellij.webcore.libraries.ui;
+
+import java.awt.event.FocusAdapter;
+import java.awt.event.FocusEvent;
+
+class EditLibraryDialog$7 extends FocusAdapter {
+  final EditLibraryDialog dialog;
+
+  EditLibraryDialog$7(EditLibraryDialog dialog) {
+    this.dialog = dialog;
+  }
+
+  /**
+   * Only focus loss is handled; gaining focus does nothing here.
+   */
+  @Override
+  public void focusLost(FocusEvent e) {
+    this.dialog.handleFocusLost();
+  }
+}

@@ -1,0 +1,22 @@
+package com.intellij.webcore.libraries.ui;
+
+import com.intellij.ui.AnActionButton;
+import com.intellij.ui.AnActionButtonRunnable;
+
+/**
+ * Forwards each toolbar button press to the dialog given at construction; the button argument is
+ * ignored.
+ */
+class EditLibraryDialogRunnable implements AnActionButtonRunnable {
+
+  final EditLibraryDialog dialog;
+
+  EditLibraryDialogRunnable(EditLibraryDialog editLibraryDialog) {
+    dialog = editLibraryDialog;
+  }
+
+  @Override
+  public void run(AnActionButton anActionButton) {
+    dialog.E();
+  }
+}
