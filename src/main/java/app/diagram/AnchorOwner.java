@@ -1,0 +1,20 @@
+package app.diagram;
+
+import java.awt.geom.Point2D;
+
+/**
+ * Holds a fixed anchor that dragged points snap onto.
+ */
+class AnchorOwner {
+    private final n.geom.GeomPoint anchor;
+    private final SnapDescriptor descriptor;
+
+    AnchorOwner(n.geom.GeomPoint point, SnapDescriptor snapDescriptor) {
+        anchor = point;
+        descriptor = snapDescriptor;
+    }
+
+    byte snap(n.geom.GeomPoint point, Point2D.Double target, byte flags) {
+        return new AnchorSnapHandler(this, anchor, descriptor).adjustPoint(point, target, flags);
+    }
+}

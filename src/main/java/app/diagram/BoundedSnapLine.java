@@ -1,0 +1,26 @@
+package app.diagram;
+
+import java.awt.Graphics2D;
+import java.awt.Rectangle;
+import java.awt.geom.Rectangle2D;
+
+/**
+ * A snap line drawn only over given bounds.
+ */
+class BoundedSnapLine extends SnapLine {
+    BoundedSnapLine(double d, double d1) {
+        super(d, d1);
+    }
+
+    Handle createHandle(final Rectangle2D bounds) {
+        return new Handle() {
+            public void paint(Graphics2D g) {
+                g.draw(bounds);
+            }
+
+            public Rectangle getBounds() {
+                return bounds.getBounds();
+            }
+        };
+    }
+}

@@ -1,0 +1,13 @@
+package app.diagram;
+
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * Keeps the SnapLinks of a layer in order of x.
+ */
+class LayerHost {
+    void sort(List links) {
+        Collections.sort(links, new LayerComparator(this));
+    }
+}

@@ -1,0 +1,10 @@
+package app.diagram;
+
+import java.awt.geom.Point2D;
+
+/**
+ * Moves a point in place, for example onto a grid.
+ */
+interface PointAdjuster {
+    void adjust(Point2D.Double p);
+}

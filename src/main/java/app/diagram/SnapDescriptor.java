@@ -1,0 +1,7 @@
+package app.diagram;
+
+/**
+ * Describes a snap a PointSnapper makes.
+ */
+class SnapDescriptor {
+}

@@ -1,0 +1,22 @@
+package app.diagram;
+
+/**
+ * A snap line through (x, y).
+ */
+class SnapLine {
+    final double x;
+    final double y;
+
+    SnapLine(double d, double d1) {
+        x = d;
+        y = d1;
+    }
+
+    double mapX(double dx) {
+        return x + dx;
+    }
+
+    double mapY(double dy) {
+        return y + dy;
+    }
+}

@@ -1,0 +1,23 @@
+package app.diagram;
+
+import java.awt.geom.Point2D;
+
+/**
+ * Lets a PointAdjuster move dragged points.
+ */
+class SnapSupport {
+    private final PointAdjuster adjuster;
+
+    SnapSupport(PointAdjuster pointAdjuster) {
+        adjuster = pointAdjuster;
+    }
+
+    static PointAdjuster getPointAdjuster(SnapSupport support) {
+        return support.adjuster;
+    }
+
+    byte snap(n.geom.GeomPoint point, Point2D.Double target, byte flags) {
+        // the adjuster decides how far it moves the point, so the snapper needs no distance
+        return new SnapPointAdjuster(this, 0.0D).adjustPoint(point, target, flags);
+    }
+}
