@@ -22,7 +22,7 @@ import n.reflect.NodeKey;
 class LabelModelAdapter implements LabelModelSource {
     private final Graph graph;
 
-    private LabelModelAdapter(Graph graph1)
+    LabelModelAdapter(Graph graph1)
     {
         graph = graph1;
     }

@@ -3,7 +3,7 @@ package n.geom;
 /**
  * An immutable point; two points are equal when both coordinates are.
  */
-public final class GeomPoint {
+public class GeomPoint {
     public final double x;
     public final double y;
 

@@ -1,0 +1,7 @@
+package app.diagram.hierarchy;
+
+import app.reflect.Vertex;
+
+public interface NodeVisitor {
+    void visitNode(Vertex vertex);
+}

@@ -1,0 +1,9 @@
+package app.reflect;
+
+public interface VertexCursor {
+    boolean hasNext();
+
+    Vertex current();
+
+    void step();
+}

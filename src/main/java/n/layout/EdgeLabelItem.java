@@ -1,0 +1,7 @@
+package n.layout;
+
+/**
+ * An edge label as label layout handles it.
+ */
+public interface EdgeLabelItem extends LabelItem {
+}

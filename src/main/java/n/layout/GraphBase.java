@@ -1,0 +1,7 @@
+package n.layout;
+
+/**
+ * A graph as label layout sees it.
+ */
+public interface GraphBase {
+}

@@ -1,0 +1,10 @@
+package n.reflect;
+
+/**
+ * An edge as label layout keys it.
+ */
+public interface EdgeKey {
+    NodeKey source();
+
+    NodeKey target();
+}

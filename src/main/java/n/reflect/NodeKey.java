@@ -1,0 +1,7 @@
+package n.reflect;
+
+/**
+ * A node as label layout keys it.
+ */
+public interface NodeKey {
+}

@@ -1,0 +1,10 @@
+package n.undo;
+
+/**
+ * A change that can be undone and redone.
+ */
+public interface Edit {
+    void undo();
+
+    void redo();
+}
