@@ -416,8 +416,8 @@ class EdgeMover {
       return true;
     } else if (toEdge instanceof ConfigurableEdge) {
       // The class is loaded on first use and then cached in targetClass.
-      Object o = ConfigurableEdge.getFactory().getImplementation(((ConfigurableEdge) toEdge).getConfiguration(),
-          targetClass == null ? (targetClass = loadClass("n.j.oJ"))
+      Object o = ConfigurableEdge.getFactory().lookup(((ConfigurableEdge) toEdge).getConfiguration(),
+          targetClass == null ? (targetClass = loadClass("app.diagram.oJ"))
               : targetClass);
       return (o instanceof DefaultPathCalculator) ||
           (o instanceof SmoothPathCalculator);

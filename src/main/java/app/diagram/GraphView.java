@@ -5,6 +5,8 @@ import java.awt.Dimension;
 import java.awt.Graphics;
 import java.awt.Graphics2D;
 import java.awt.RenderingHints;
+import java.awt.event.MouseAdapter;
+import java.awt.event.MouseEvent;
 import java.awt.geom.Point2D;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -25,6 +27,7 @@ public class GraphView extends JComponent {
     private double viewY;
     private final ArrayList components = new ArrayList();
     private final ArrayList handles = new ArrayList();
+    private final EdgeMover edgeMover = new EdgeMover();
 
     public GraphView(Graph graph) {
         this.graph = graph;
@@ -34,6 +37,9 @@ public class GraphView extends JComponent {
                 repaint();
             }
         });
+        EdgeDrag drag = new EdgeDrag();
+        addMouseListener(drag);
+        addMouseMotionListener(drag);
     }
 
     public Graph getGraph() {
@@ -109,5 +115,42 @@ public class GraphView extends JComponent {
         for (int i = 0; i < handles.size(); i++)
             ((Handle) handles.get(i)).paint(g2);
         g2.dispose();
+    }
+
+    EdgeMover getEdgeMover() {
+        return edgeMover;
+    }
+
+    /** Lets a user drag an edge onto a node with the view's EdgeMover. */
+    private final class EdgeDrag extends MouseAdapter {
+        private Connector connector;
+
+        public void mousePressed(MouseEvent e) {
+            if (!edgeMover.isEnabled())
+                return;
+            Connector handle = edgeMover.createHandler();
+            edgeMover.attachAt(GraphView.this, toGraphX(e.getX()), toGraphY(e.getY()), handle);
+            if (handle.isConnected()) {
+                connector = handle;
+                addHandle(handle);
+            }
+        }
+
+        public void mouseDragged(MouseEvent e) {
+            if (connector != null) {
+                connector.moveTo(toGraphX(e.getX()), toGraphY(e.getY()));
+                repaint();
+            }
+        }
+
+        public void mouseReleased(MouseEvent e) {
+            if (connector == null)
+                return;
+            removeHandle(connector);
+            HitResult hit = getHitInfo(toGraphX(e.getX()), toGraphY(e.getY()), 1, true);
+            if (hit.isNodeHit())
+                connector.dropOn(hit.getHitNode());
+            connector = null;
+        }
     }
 }

@@ -3,6 +3,7 @@ package n.j.hierarchy;
 import java.util.HashMap;
 import java.util.Map;
 
+import app.diagram.Graph;
 import n.reflect.GraphEdge;
 import n.reflect.GraphNode;
 
@@ -11,8 +12,13 @@ import n.reflect.GraphNode;
  * between the real end nodes inside them, with data kept for each such edge.
  */
 public class HierarchyInfo {
+    private final Graph graph;
     private final Map realEnds = new HashMap();
     private final Map edgeData = new HashMap();
+
+    public HierarchyInfo(Graph graph) {
+        this.graph = graph;
+    }
 
     public boolean isInterEdge(GraphEdge edge) {
         return realEnds.containsKey(edge);
@@ -26,13 +32,16 @@ public class HierarchyInfo {
         return ((GraphNode[]) realEnds.get(edge))[1];
     }
 
+    /** Sets the real ends of an inter edge; the drawn edge moves to each real end that changed. */
     public void setInterEdgeEnds(GraphEdge edge, GraphNode realSource, GraphNode realTarget) {
-        realEnds.put(edge, new GraphNode[]{realSource, realTarget});
+        GraphNode[] old = (GraphNode[]) realEnds.put(edge, new GraphNode[]{realSource, realTarget});
+        graph.changeEdge(edge, realSource == old[0] ? edge.source() : realSource,
+                realTarget == old[1] ? edge.target() : realTarget);
     }
 
     /** Makes the edge an inter edge between the given real ends. */
     public void addInterEdge(GraphEdge edge, GraphNode realSource, GraphNode realTarget) {
-        setInterEdgeEnds(edge, realSource, realTarget);
+        realEnds.put(edge, new GraphNode[]{realSource, realTarget});
     }
 
     public Map getEdgeData(GraphEdge edge) {
