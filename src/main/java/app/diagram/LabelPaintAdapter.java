@@ -8,7 +8,7 @@ import java.awt.Graphics2D;
 final class LabelPaintAdapter implements LabelPainter {
     private final LabelLayerOwner owner;
 
-    private LabelPaintAdapter(LabelLayerOwner labellayerowner)
+    LabelPaintAdapter(LabelLayerOwner labellayerowner)
     {
         owner = labellayerowner;
     }

@@ -1,0 +1,7 @@
+package app.diagram;
+
+/**
+ * The state of an edge while its path's segments are classified.
+ */
+public class EdgeState {
+}

@@ -1,0 +1,7 @@
+package app.diagram;
+
+/**
+ * The controller behind a Renderable.
+ */
+public class GraphController {
+}

@@ -1,0 +1,47 @@
+package app.diagram;
+
+import java.awt.Color;
+import java.awt.Graphics2D;
+import java.awt.geom.Point2D;
+import java.awt.geom.Rectangle2D;
+
+import n.reflect.EdgeCursor;
+import n.reflect.NodeCursor;
+
+/**
+ * Paints the labels of a graph's edges and nodes in one colour, as a layer over the graph.
+ */
+class LabelLayerOwner {
+    private final Graph graph;
+    private final int rgb;
+
+    LabelLayerOwner(Graph graph, int rgb) {
+        this.graph = graph;
+        this.rgb = rgb;
+    }
+
+    void paint(Graphics2D g) {
+        LabelPainter painter = new LabelPaintAdapter(this);
+        for (EdgeCursor c = graph.links(); c.ok(); c.next())
+            painter.paintEdgeLabels(g, rgb, graph.getEdge(c.edge()));
+        for (NodeCursor c = graph.vertices(); c.ok(); c.next())
+            painter.paintNodeLabels(g, rgb, graph.getNode(c.node()));
+    }
+
+    void paintEdgeLabels(Graphics2D g, int rgb, Edge edge) {
+        g.setColor(new Color(rgb));
+        for (int i = 0; i < edge.labelCount(); i++)
+            g.draw(edge.getLabel(i).getBox().toRectangle());
+    }
+
+    /** A node label holds no size, only its placed offset from the node's corner: that point is marked. */
+    void paintNodeLabels(Graphics2D g, int rgb, Node node) {
+        g.setColor(new Color(rgb));
+        for (int i = 0; i < node.labelCount(); i++) {
+            Object offset = node.labelAt(i).getParameter();
+            if (offset instanceof Point2D)
+                g.fill(new Rectangle2D.Double(node.getX() + ((Point2D) offset).getX(),
+                        node.getY() + ((Point2D) offset).getY(), 1, 1));
+        }
+    }
+}

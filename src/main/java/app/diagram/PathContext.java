@@ -1,0 +1,7 @@
+package app.diagram;
+
+/**
+ * The context of an edge's path in an IntersectionTest.
+ */
+public class PathContext {
+}

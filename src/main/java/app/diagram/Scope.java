@@ -1,0 +1,7 @@
+package app.diagram;
+
+/**
+ * A scope whose bounds are reported and combined.
+ */
+public class Scope {
+}
