@@ -1,0 +1,26 @@
+package app.diagram;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import app.util.ObjectFilter;
+
+/** Hands out a filter that matches nothing, and picks with it. */
+final class FilterHost {
+    ObjectFilter filter() {
+        return new RejectAllFilter(this);
+    }
+
+    /** The given objects that the filter matches: none. */
+    List pick(Iterator objects) {
+        ObjectFilter filter = filter();
+        List picked = new ArrayList();
+        while (objects.hasNext()) {
+            Object obj = objects.next();
+            if (filter.matches(obj))
+                picked.add(obj);
+        }
+        return picked;
+    }
+}

@@ -1,0 +1,6 @@
+package n.util;
+
+/** Tells which objects to keep. */
+public interface Filter {
+    boolean accept(Object obj);
+}
