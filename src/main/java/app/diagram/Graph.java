@@ -266,6 +266,10 @@ public class Graph implements GraphModel, GraphBase {
             links.addAll(incoming);
             return new EdgeCursor(links);
         }
+
+        Graph graph() {
+            return Graph.this;
+        }
     }
 
     /** The structural edge of a Graph. */

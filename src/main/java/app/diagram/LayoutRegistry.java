@@ -18,7 +18,7 @@ public final class LayoutRegistry {
      * The "DEFAULT" config built here is never put into handlers, so lookup and install do not see
      * it unless a config is registered under that name.
      */
-    private LayoutRegistry()
+    LayoutRegistry()
     {
         defaultHandler = new LayoutConfig("DEFAULT");
         defaultHandler.bendHandler = new DefaultBendHandler();
@@ -38,8 +38,8 @@ public final class LayoutRegistry {
         Map map = new HashMap();
         // Each ClassRegistry class field is loaded on first use and stored, so later reads reuse
         // the same Class object.
-        map.put(ClassRegistry.bendHandlerClass != null ? ClassRegistry.bendHandlerClass : (ClassRegistry.bendHandlerClass = ClassRegistry.loadClass("n.j.Io")), new DefaultBendHandler());
-        map.put(ClassRegistry.pathSegmentCallbackClass != null ? ClassRegistry.pathSegmentCallbackClass : (ClassRegistry.pathSegmentCallbackClass = ClassRegistry.loadClass("n.j.oJ")), new DefaultPathCalculator());
+        map.put(ClassRegistry.bendHandlerClass != null ? ClassRegistry.bendHandlerClass : (ClassRegistry.bendHandlerClass = ClassRegistry.loadClass("app.diagram.Io")), new DefaultBendHandler());
+        map.put(ClassRegistry.pathSegmentCallbackClass != null ? ClassRegistry.pathSegmentCallbackClass : (ClassRegistry.pathSegmentCallbackClass = ClassRegistry.loadClass("app.diagram.oJ")), new DefaultPathCalculator());
         return map;
     }
 
@@ -50,22 +50,22 @@ public final class LayoutRegistry {
     public void register(String s, Map map)
     {
         LayoutConfig layoutconfig = new LayoutConfig(s);
-        layoutconfig.pathSegmentHandler = (i3)map.get(ClassRegistry.pathSegmentHandlerClass != null ? ClassRegistry.pathSegmentHandlerClass : (ClassRegistry.pathSegmentHandlerClass = ClassRegistry.loadClass("n.j.i3")));
-        layoutconfig.labelLayoutHandler = (Iy)map.get(ClassRegistry.labelLayoutHandlerClass != null ? ClassRegistry.labelLayoutHandlerClass : (ClassRegistry.labelLayoutHandlerClass = ClassRegistry.loadClass("n.j.Iy")));
-        layoutconfig.nodeRouter = (E)map.get(ClassRegistry.nodeRouterClass != null ? ClassRegistry.nodeRouterClass : (ClassRegistry.nodeRouterClass = ClassRegistry.loadClass("n.j.E")));
-        layoutconfig.edgeHandler = (kI)map.get(ClassRegistry.edgeHandlerClass != null ? ClassRegistry.edgeHandlerClass : (ClassRegistry.edgeHandlerClass = ClassRegistry.loadClass("n.j.kI")));
-        layoutconfig.labelPlacer = (z2)map.get(ClassRegistry.labelPlacerClass != null ? ClassRegistry.labelPlacerClass : (ClassRegistry.labelPlacerClass = ClassRegistry.loadClass("n.j.z2")));
-        layoutconfig.pathCalculator = (oJ)map.get(ClassRegistry.pathSegmentCallbackClass != null ? ClassRegistry.pathSegmentCallbackClass : (ClassRegistry.pathSegmentCallbackClass = ClassRegistry.loadClass("n.j.oJ")));
-        layoutconfig.labelSizer = (na)map.get(ClassRegistry.labelSizerClass != null ? ClassRegistry.labelSizerClass : (ClassRegistry.labelSizerClass = ClassRegistry.loadClass("n.j.na")));
-        layoutconfig.intersectionTest = (kq)map.get(ClassRegistry.intersectionTestClass != null ? ClassRegistry.intersectionTestClass : (ClassRegistry.intersectionTestClass = ClassRegistry.loadClass("n.j.kq")));
-        layoutconfig.nodeLabelPlacer = (x)map.get(ClassRegistry.nodeLabelPlacerClass != null ? ClassRegistry.nodeLabelPlacerClass : (ClassRegistry.nodeLabelPlacerClass = ClassRegistry.loadClass("n.j.x")));
-        layoutconfig.labelStyler = (zH)map.get(ClassRegistry.labelStylerClass != null ? ClassRegistry.labelStylerClass : (ClassRegistry.labelStylerClass = ClassRegistry.loadClass("n.j.zH")));
-        layoutconfig.bendHandler = (Io)map.get(ClassRegistry.bendHandlerClass != null ? ClassRegistry.bendHandlerClass : (ClassRegistry.bendHandlerClass = ClassRegistry.loadClass("n.j.Io")));
-        layoutconfig.edgeLabelList = (IA)map.get(ClassRegistry.edgeLabelListClass != null ? ClassRegistry.edgeLabelListClass : (ClassRegistry.edgeLabelListClass = ClassRegistry.loadClass("n.j.IA")));
-        layoutconfig.nodeFinder = (X)map.get(ClassRegistry.nodeFinderClass != null ? ClassRegistry.nodeFinderClass : (ClassRegistry.nodeFinderClass = ClassRegistry.loadClass("n.j.X")));
-        layoutconfig.portHandler = (oi)map.get(ClassRegistry.portHandlerClass != null ? ClassRegistry.portHandlerClass : (ClassRegistry.portHandlerClass = ClassRegistry.loadClass("n.j.oi")));
-        layoutconfig.labelLayoutProvider = (aj)map.get(ClassRegistry.labelLayoutProviderClass != null ? ClassRegistry.labelLayoutProviderClass : (ClassRegistry.labelLayoutProviderClass = ClassRegistry.loadClass("n.j.aj")));
-        layoutconfig.pathMapper = (iv)map.get(ClassRegistry.pathMapperClass != null ? ClassRegistry.pathMapperClass : (ClassRegistry.pathMapperClass = ClassRegistry.loadClass("n.j.iv")));
+        layoutconfig.pathSegmentHandler = (i3)map.get(ClassRegistry.pathSegmentHandlerClass != null ? ClassRegistry.pathSegmentHandlerClass : (ClassRegistry.pathSegmentHandlerClass = ClassRegistry.loadClass("app.diagram.i3")));
+        layoutconfig.labelLayoutHandler = (Iy)map.get(ClassRegistry.labelLayoutHandlerClass != null ? ClassRegistry.labelLayoutHandlerClass : (ClassRegistry.labelLayoutHandlerClass = ClassRegistry.loadClass("app.diagram.Iy")));
+        layoutconfig.nodeRouter = (E)map.get(ClassRegistry.nodeRouterClass != null ? ClassRegistry.nodeRouterClass : (ClassRegistry.nodeRouterClass = ClassRegistry.loadClass("app.diagram.E")));
+        layoutconfig.edgeHandler = (kI)map.get(ClassRegistry.edgeHandlerClass != null ? ClassRegistry.edgeHandlerClass : (ClassRegistry.edgeHandlerClass = ClassRegistry.loadClass("app.diagram.kI")));
+        layoutconfig.labelPlacer = (z2)map.get(ClassRegistry.labelPlacerClass != null ? ClassRegistry.labelPlacerClass : (ClassRegistry.labelPlacerClass = ClassRegistry.loadClass("app.diagram.z2")));
+        layoutconfig.pathCalculator = (oJ)map.get(ClassRegistry.pathSegmentCallbackClass != null ? ClassRegistry.pathSegmentCallbackClass : (ClassRegistry.pathSegmentCallbackClass = ClassRegistry.loadClass("app.diagram.oJ")));
+        layoutconfig.labelSizer = (na)map.get(ClassRegistry.labelSizerClass != null ? ClassRegistry.labelSizerClass : (ClassRegistry.labelSizerClass = ClassRegistry.loadClass("app.diagram.na")));
+        layoutconfig.intersectionTest = (kq)map.get(ClassRegistry.intersectionTestClass != null ? ClassRegistry.intersectionTestClass : (ClassRegistry.intersectionTestClass = ClassRegistry.loadClass("app.diagram.kq")));
+        layoutconfig.nodeLabelPlacer = (x)map.get(ClassRegistry.nodeLabelPlacerClass != null ? ClassRegistry.nodeLabelPlacerClass : (ClassRegistry.nodeLabelPlacerClass = ClassRegistry.loadClass("app.diagram.x")));
+        layoutconfig.labelStyler = (zH)map.get(ClassRegistry.labelStylerClass != null ? ClassRegistry.labelStylerClass : (ClassRegistry.labelStylerClass = ClassRegistry.loadClass("app.diagram.zH")));
+        layoutconfig.bendHandler = (Io)map.get(ClassRegistry.bendHandlerClass != null ? ClassRegistry.bendHandlerClass : (ClassRegistry.bendHandlerClass = ClassRegistry.loadClass("app.diagram.Io")));
+        layoutconfig.edgeLabelList = (IA)map.get(ClassRegistry.edgeLabelListClass != null ? ClassRegistry.edgeLabelListClass : (ClassRegistry.edgeLabelListClass = ClassRegistry.loadClass("app.diagram.IA")));
+        layoutconfig.nodeFinder = (X)map.get(ClassRegistry.nodeFinderClass != null ? ClassRegistry.nodeFinderClass : (ClassRegistry.nodeFinderClass = ClassRegistry.loadClass("app.diagram.X")));
+        layoutconfig.portHandler = (oi)map.get(ClassRegistry.portHandlerClass != null ? ClassRegistry.portHandlerClass : (ClassRegistry.portHandlerClass = ClassRegistry.loadClass("app.diagram.oi")));
+        layoutconfig.labelLayoutProvider = (aj)map.get(ClassRegistry.labelLayoutProviderClass != null ? ClassRegistry.labelLayoutProviderClass : (ClassRegistry.labelLayoutProviderClass = ClassRegistry.loadClass("app.diagram.aj")));
+        layoutconfig.pathMapper = (iv)map.get(ClassRegistry.pathMapperClass != null ? ClassRegistry.pathMapperClass : (ClassRegistry.pathMapperClass = ClassRegistry.loadClass("app.diagram.iv")));
         // Only the path calculator and bend handler are required. On failure nothing is stored, so
         // an earlier entry under the same name stays.
         if(layoutconfig.pathCalculator == null)
@@ -86,37 +86,37 @@ public final class LayoutRegistry {
         LayoutConfig layoutconfig = (LayoutConfig)handlers.get(s);
         if(layoutconfig == null)
             return null;
-        if(class1 == (ClassRegistry.pathSegmentHandlerClass != null ? ClassRegistry.pathSegmentHandlerClass : (ClassRegistry.pathSegmentHandlerClass = ClassRegistry.loadClass("n.j.i3"))))
+        if(class1 == (ClassRegistry.pathSegmentHandlerClass != null ? ClassRegistry.pathSegmentHandlerClass : (ClassRegistry.pathSegmentHandlerClass = ClassRegistry.loadClass("app.diagram.i3"))))
             return layoutconfig.pathSegmentHandler;
-        if(class1 == (ClassRegistry.labelLayoutHandlerClass != null ? ClassRegistry.labelLayoutHandlerClass : (ClassRegistry.labelLayoutHandlerClass = ClassRegistry.loadClass("n.j.Iy"))))
+        if(class1 == (ClassRegistry.labelLayoutHandlerClass != null ? ClassRegistry.labelLayoutHandlerClass : (ClassRegistry.labelLayoutHandlerClass = ClassRegistry.loadClass("app.diagram.Iy"))))
             return layoutconfig.labelLayoutHandler;
-        if(class1 == (ClassRegistry.nodeRouterClass != null ? ClassRegistry.nodeRouterClass : (ClassRegistry.nodeRouterClass = ClassRegistry.loadClass("n.j.E"))))
+        if(class1 == (ClassRegistry.nodeRouterClass != null ? ClassRegistry.nodeRouterClass : (ClassRegistry.nodeRouterClass = ClassRegistry.loadClass("app.diagram.E"))))
             return layoutconfig.nodeRouter;
-        if(class1 == (ClassRegistry.edgeHandlerClass != null ? ClassRegistry.edgeHandlerClass : (ClassRegistry.edgeHandlerClass = ClassRegistry.loadClass("n.j.kI"))))
+        if(class1 == (ClassRegistry.edgeHandlerClass != null ? ClassRegistry.edgeHandlerClass : (ClassRegistry.edgeHandlerClass = ClassRegistry.loadClass("app.diagram.kI"))))
             return layoutconfig.edgeHandler;
-        if(class1 == (ClassRegistry.labelPlacerClass != null ? ClassRegistry.labelPlacerClass : (ClassRegistry.labelPlacerClass = ClassRegistry.loadClass("n.j.z2"))))
+        if(class1 == (ClassRegistry.labelPlacerClass != null ? ClassRegistry.labelPlacerClass : (ClassRegistry.labelPlacerClass = ClassRegistry.loadClass("app.diagram.z2"))))
             return layoutconfig.labelPlacer;
-        if(class1 == (ClassRegistry.pathSegmentCallbackClass != null ? ClassRegistry.pathSegmentCallbackClass : (ClassRegistry.pathSegmentCallbackClass = ClassRegistry.loadClass("n.j.oJ"))))
+        if(class1 == (ClassRegistry.pathSegmentCallbackClass != null ? ClassRegistry.pathSegmentCallbackClass : (ClassRegistry.pathSegmentCallbackClass = ClassRegistry.loadClass("app.diagram.oJ"))))
             return layoutconfig.pathCalculator;
-        if(class1 == (ClassRegistry.labelSizerClass != null ? ClassRegistry.labelSizerClass : (ClassRegistry.labelSizerClass = ClassRegistry.loadClass("n.j.na"))))
+        if(class1 == (ClassRegistry.labelSizerClass != null ? ClassRegistry.labelSizerClass : (ClassRegistry.labelSizerClass = ClassRegistry.loadClass("app.diagram.na"))))
             return layoutconfig.labelSizer;
-        if(class1 == (ClassRegistry.intersectionTestClass != null ? ClassRegistry.intersectionTestClass : (ClassRegistry.intersectionTestClass = ClassRegistry.loadClass("n.j.kq"))))
+        if(class1 == (ClassRegistry.intersectionTestClass != null ? ClassRegistry.intersectionTestClass : (ClassRegistry.intersectionTestClass = ClassRegistry.loadClass("app.diagram.kq"))))
             return layoutconfig.intersectionTest;
-        if(class1 == (ClassRegistry.nodeLabelPlacerClass != null ? ClassRegistry.nodeLabelPlacerClass : (ClassRegistry.nodeLabelPlacerClass = ClassRegistry.loadClass("n.j.x"))))
+        if(class1 == (ClassRegistry.nodeLabelPlacerClass != null ? ClassRegistry.nodeLabelPlacerClass : (ClassRegistry.nodeLabelPlacerClass = ClassRegistry.loadClass("app.diagram.x"))))
             return layoutconfig.nodeLabelPlacer;
-        if(class1 == (ClassRegistry.labelStylerClass != null ? ClassRegistry.labelStylerClass : (ClassRegistry.labelStylerClass = ClassRegistry.loadClass("n.j.zH"))))
+        if(class1 == (ClassRegistry.labelStylerClass != null ? ClassRegistry.labelStylerClass : (ClassRegistry.labelStylerClass = ClassRegistry.loadClass("app.diagram.zH"))))
             return layoutconfig.labelStyler;
-        if(class1 == (ClassRegistry.bendHandlerClass != null ? ClassRegistry.bendHandlerClass : (ClassRegistry.bendHandlerClass = ClassRegistry.loadClass("n.j.Io"))))
+        if(class1 == (ClassRegistry.bendHandlerClass != null ? ClassRegistry.bendHandlerClass : (ClassRegistry.bendHandlerClass = ClassRegistry.loadClass("app.diagram.Io"))))
             return layoutconfig.bendHandler;
-        if(class1 == (ClassRegistry.edgeLabelListClass != null ? ClassRegistry.edgeLabelListClass : (ClassRegistry.edgeLabelListClass = ClassRegistry.loadClass("n.j.IA"))))
+        if(class1 == (ClassRegistry.edgeLabelListClass != null ? ClassRegistry.edgeLabelListClass : (ClassRegistry.edgeLabelListClass = ClassRegistry.loadClass("app.diagram.IA"))))
             return layoutconfig.edgeLabelList;
-        if(class1 == (ClassRegistry.nodeFinderClass != null ? ClassRegistry.nodeFinderClass : (ClassRegistry.nodeFinderClass = ClassRegistry.loadClass("n.j.X"))))
+        if(class1 == (ClassRegistry.nodeFinderClass != null ? ClassRegistry.nodeFinderClass : (ClassRegistry.nodeFinderClass = ClassRegistry.loadClass("app.diagram.X"))))
             return layoutconfig.nodeFinder;
-        if(class1 == (ClassRegistry.portHandlerClass != null ? ClassRegistry.portHandlerClass : (ClassRegistry.portHandlerClass = ClassRegistry.loadClass("n.j.oi"))))
+        if(class1 == (ClassRegistry.portHandlerClass != null ? ClassRegistry.portHandlerClass : (ClassRegistry.portHandlerClass = ClassRegistry.loadClass("app.diagram.oi"))))
             return layoutconfig.portHandler;
-        if(class1 == (ClassRegistry.labelLayoutProviderClass != null ? ClassRegistry.labelLayoutProviderClass : (ClassRegistry.labelLayoutProviderClass = ClassRegistry.loadClass("n.j.aj"))))
+        if(class1 == (ClassRegistry.labelLayoutProviderClass != null ? ClassRegistry.labelLayoutProviderClass : (ClassRegistry.labelLayoutProviderClass = ClassRegistry.loadClass("app.diagram.aj"))))
             return layoutconfig.labelLayoutProvider;
-        if(class1 == (ClassRegistry.pathMapperClass != null ? ClassRegistry.pathMapperClass : (ClassRegistry.pathMapperClass = ClassRegistry.loadClass("n.j.iv"))))
+        if(class1 == (ClassRegistry.pathMapperClass != null ? ClassRegistry.pathMapperClass : (ClassRegistry.pathMapperClass = ClassRegistry.loadClass("app.diagram.iv"))))
             return layoutconfig.pathMapper;
         else
             return null;

@@ -1,0 +1,7 @@
+package app.diagram;
+
+/**
+ * The bend handler of the default edge configurations.
+ */
+class DefaultBendHandler implements Io {
+}

@@ -1,0 +1,5 @@
+package app.diagram;
+
+/** Node configuration slot. */
+interface ET {
+}

@@ -1,0 +1,5 @@
+package app.diagram;
+
+/** Edge configuration slot: the label layout handler. */
+interface Iy {
+}

@@ -1,0 +1,5 @@
+package app.diagram;
+
+/** Edge configuration slot: the intersection test. */
+interface kq {
+}

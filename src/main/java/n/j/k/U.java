@@ -1,0 +1,5 @@
+package n.j.k;
+
+/** Node configuration slot. */
+public interface U {
+}
