@@ -23,8 +23,8 @@ public abstract class Edge implements Cloneable {
 
     Graph.EdgeEntry graphEdge;
     private ArrayList points = new ArrayList();
-    private Port sourcePort = new Port(0, 0);
-    private Port targetPort = new Port(0, 0);
+    private Port sourcePort;
+    private Port targetPort;
     PortShape sourceShape;
     PortShape targetShape;
     private Color color = Color.BLACK;
@@ -32,6 +32,12 @@ public abstract class Edge implements Cloneable {
     private boolean selected;
     private boolean visible = true;
     private ArrayList labels = new ArrayList();
+
+    /** Both ends start at their node's centre. */
+    public Edge() {
+        setSourcePort(new Port(0, 0));
+        setTargetPort(new Port(0, 0));
+    }
 
     public GraphEdge getGraphEdge() {
         return graphEdge;

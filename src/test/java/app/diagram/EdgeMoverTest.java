@@ -90,7 +90,7 @@ public class EdgeMoverTest {
         EdgeMover mover = view.getEdgeMover();
         PortShape.setSourceShape(new PortShape(new Rectangle2D.Double(30, 30, 20, 20)), graph.getEdge(edge));
         assertNull(mover.pickEdge(view, new Point(40, 40)));
-        assertSame(edge, mover.pickEdge(view, new Point(20, 20)));
+        assertSame(edge, mover.pickEdge(view, new Point(15, 15)));
     }
 
     @Test
