@@ -1,0 +1,13 @@
+package app.diagram;
+
+import app.reflect.Link;
+import app.reflect.Vertex;
+
+/**
+ * Chooses the vertices and links a copy takes.
+ */
+interface InsertionFilter {
+    boolean acceptInsertion(Vertex vertex);
+
+    boolean acceptInsertion(Link link);
+}
