@@ -1,0 +1,21 @@
+package app.diagram;
+
+/**
+ * A link of a chain of handlers; a disabled one is passed over.
+ */
+class ChainNode {
+    private final ChainNode next;
+    boolean enabled = true;
+
+    ChainNode(ChainNode next) {
+        this.next = next;
+    }
+
+    boolean isEnabled() {
+        return enabled;
+    }
+
+    ChainNode next() {
+        return next;
+    }
+}

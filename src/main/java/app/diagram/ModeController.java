@@ -1,0 +1,22 @@
+package app.diagram;
+
+import app.event.StateSource;
+
+/**
+ * Follows a state source: busy from a type 3 state change until a type 4 one.
+ */
+class ModeController {
+    private boolean busy;
+
+    ModeController(StateSource source) {
+        source.addStateListener(new ModeChangeListener(this));
+    }
+
+    boolean isBusy() {
+        return busy;
+    }
+
+    static void setBusy(ModeController controller, boolean busy) {
+        controller.busy = busy;
+    }
+}

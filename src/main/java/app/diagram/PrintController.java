@@ -1,0 +1,25 @@
+package app.diagram;
+
+import java.awt.print.PrinterJob;
+
+/**
+ * Prints a view through a printer job (PrinterJob.getPrinterJob() for the system's printers).
+ */
+class PrintController {
+    private final PrintSupport layout;
+
+    PrintController(GraphView view, PrinterJob job) {
+        layout = new PrintSupport(view, job);
+    }
+
+    static PrintSupport layout(PrintController controller) {
+        return controller.layout;
+    }
+
+    /** Asks and prints on a thread of its own, which it returns, so the caller is not held up. */
+    Thread print(PrintPanel panel) {
+        Thread thread = new Thread(new PrintJob(this, panel, layout), "print");
+        thread.start();
+        return thread;
+    }
+}

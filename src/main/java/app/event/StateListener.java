@@ -1,0 +1,6 @@
+package app.event;
+
+public interface StateListener {
+
+    void onStateChange(StateEvent event);
+}
