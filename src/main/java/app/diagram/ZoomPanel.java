@@ -6,11 +6,11 @@ import javax.swing.JSlider;
 /**
  * A slider that zooms a view. The slider value is the base-10 exponent of the zoom in hundredths.
  */
-class ZoomPanel extends JPanel {
+public class ZoomPanel extends JPanel {
     final GraphView view;
     private boolean updating;
 
-    ZoomPanel(GraphView view) {
+    public ZoomPanel(GraphView view) {
         this.view = view;
         JSlider slider = new JSlider(-200, 200, (int) Math.round(Math.log10(view.getZoom()) * 100));
         slider.addChangeListener(new ZoomSliderListener(this, null));

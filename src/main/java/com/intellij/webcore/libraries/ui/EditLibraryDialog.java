@@ -30,10 +30,10 @@ import javax.swing.event.ListDataListener;
 /**
  * Edits a library: its name, its entries (files) and its documentation URLs.
  */
-class EditLibraryDialog extends JDialog {
+public class EditLibraryDialog extends JDialog {
 
   /** Maps a documentation URL to an offline one; the dialog's caller hands it in. */
-  interface Provider {
+  public interface Provider {
     String getOfflineDocUrl(String url);
   }
 
@@ -52,7 +52,7 @@ class EditLibraryDialog extends JDialog {
   final DumbAwareAction myRemoveDocUrlAction = new EditLibraryDialog$4(this, () -> "Remove URL", null);
   final Map<JButton, DumbAwareAction> myActionButtons = new LinkedHashMap<>();
 
-  EditLibraryDialog(String name, Provider provider) {
+  public EditLibraryDialog(String name, Provider provider) {
     setTitle("Edit Library");
     myName = name;
     myProvider = provider;
