@@ -28,13 +28,8 @@ abstract class ClassRegistry extends Edge {
     /** The active configuration, set by LayoutRegistry.install. */
     private LayoutConfig config;
 
-    /** Wraps a ClassNotFoundException into a NoClassDefFoundError. */
     static Class loadClass(String name) {
-        try {
-            return Class.forName(name);
-        } catch (ClassNotFoundException cnfe) {
-            throw new NoClassDefFoundError(cnfe.getMessage());
-        }
+        return EdgeMover.loadClass(name);
     }
 
     static LayoutConfig getConfig(ClassRegistry edge) {

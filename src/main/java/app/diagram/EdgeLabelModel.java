@@ -1,23 +1,16 @@
 package app.diagram;
 
-import java.awt.Insets;
-
 import n.layout.EdgeLabelCallback;
 import n.layout.EdgeLabelItem;
 import n.layout.EdgeLabelPlacement;
 
 /**
- * An edge's label as label layout sets it up: its model, insets, size, placement and callback.
- * The parameter is the distance of the label's centre along the edge's path.
+ * An edge's label as label layout sets it up, with its placement and callback. The parameter is
+ * the distance of the label's centre along the edge's path.
  */
-public abstract class EdgeLabelModel implements EdgeLabelItem, Cloneable {
+public abstract class EdgeLabelModel extends LabelModel implements EdgeLabelItem {
     Edge owner;
-    private byte model;
-    private Insets insets;
-    double width;
-    double height;
     private EdgeLabelPlacement placement;
-    Object parameter;
     private EdgeLabelCallback callback;
 
     EdgeLabelModel(Edge owner) {
@@ -28,47 +21,18 @@ public abstract class EdgeLabelModel implements EdgeLabelItem, Cloneable {
         return owner;
     }
 
-    public void setModel(byte model) {
-        this.model = model;
-    }
-
-    public byte getModel() {
-        return model;
-    }
-
-    public void setInsets(Insets insets) {
-        this.insets = insets;
-    }
-
-    public void setSize(double width, double height) {
-        this.width = width;
-        this.height = height;
-    }
-
     public void setPlacement(EdgeLabelPlacement placement, Object parameter) {
         this.placement = placement;
         this.parameter = parameter;
-    }
-
-    public Object getParameter() {
-        return parameter;
     }
 
     public void setCallback(EdgeLabelCallback callback) {
         this.callback = callback;
     }
 
-    public EdgeLabelCallback getCallback() {
-        return callback;
-    }
-
     EdgeLabelModel copyFor(Edge edge) {
-        try {
-            EdgeLabelModel copy = (EdgeLabelModel) clone();
-            copy.owner = edge;
-            return copy;
-        } catch (CloneNotSupportedException e) {
-            throw new IllegalStateException(e);
-        }
+        EdgeLabelModel copy = (EdgeLabelModel) copy();
+        copy.owner = edge;
+        return copy;
     }
 }

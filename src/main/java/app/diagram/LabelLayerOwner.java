@@ -34,14 +34,15 @@ class LabelLayerOwner {
             g.draw(edge.getLabel(i).getBox().toRectangle());
     }
 
-    /** A node label holds no size, only its placed offset from the node's corner: that point is marked. */
+    /** Outlines each placed node label at its offset from the node's corner. */
     void paintNodeLabels(Graphics2D g, int rgb, Node node) {
         g.setColor(new Color(rgb));
         for (int i = 0; i < node.labelCount(); i++) {
-            Object offset = node.labelAt(i).getParameter();
-            if (offset instanceof Point2D)
-                g.fill(new Rectangle2D.Double(node.getX() + ((Point2D) offset).getX(),
-                        node.getY() + ((Point2D) offset).getY(), 1, 1));
+            NodeLabelModel label = node.labelAt(i);
+            if (label.getParameter() instanceof Point2D) {
+                Point2D offset = (Point2D) label.getParameter();
+                g.draw(new Rectangle2D.Double(node.getX() + offset.getX(), node.getY() + offset.getY(), label.width, label.height));
+            }
         }
     }
 }
