@@ -85,10 +85,6 @@ public class Graph implements GraphModel, GraphBase {
         return nodes.isEmpty() ? null : (GraphNode) nodes.get(nodes.size() - 1);
     }
 
-    public int nodeCount() {
-        return nodes.size();
-    }
-
     public Node getNode(GraphNode node) {
         return (Node) drawnNodes.get(node);
     }

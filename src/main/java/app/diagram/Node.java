@@ -58,11 +58,6 @@ public class Node implements Cloneable {
         this.height = height;
     }
 
-    public void setCenter(double centerX, double centerY) {
-        x = centerX - width / 2;
-        y = centerY - height / 2;
-    }
-
     public double getX() {
         return x;
     }

@@ -46,7 +46,7 @@ public class CopyUndoLabelTest {
         CopyContext context = new CopyContext();
         Graph t = new Graph();
         Map map = context.copy(g, t, only(a, b, ab, bc));
-        assertEquals(2, t.nodeCount());
+        assertEquals(2, t.vertices().size());
         assertEquals(100, t.nodeOf((Vertex) map.get(b)).getX(), 0);
         EdgeCursor links = t.links();
         assertEquals(1, links.size());
@@ -61,7 +61,7 @@ public class CopyUndoLabelTest {
         assertNull(CopyContext.copyVertex(context, g, a, new Graph()));
         Graph all = new Graph();
         context.copy(g, all, null);
-        assertEquals(3, all.nodeCount());
+        assertEquals(3, all.vertices().size());
         assertEquals(2, all.links().size());
         // links only: into the same graph the ends are reused, into a fresh graph nothing is found
         FilteredCopier copier = new FilteredCopier(context, new DrawnCopyFactory(g), null);
@@ -69,7 +69,7 @@ public class CopyUndoLabelTest {
         copier.copyEdgesInto(g, g.links(), g, copies);
         assertEquals(4, g.links().size());
         assertSame(a, ((GraphEdge) copies.get(0)).source());
-        assertEquals(3, g.nodeCount());
+        assertEquals(3, g.vertices().size());
         Graph fresh = new Graph();
         copier.copyEdgesInto(g, g.links(), fresh, null);
         assertEquals(0, fresh.links().size());
@@ -85,7 +85,7 @@ public class CopyUndoLabelTest {
         GraphEdge e = g.createEdge(n, m, drawn);
         g.backupNodes(new NodeCursor(Arrays.asList(n)));
         g.backupEdges(new EdgeCursor(Arrays.asList(e)));
-        g.getNode(n).setCenter(60, 70);
+        g.getNode(n).setFrame(50, 60, 20, 20);
         g.getNode(n).setSelected(true);
         drawn.getPoint(0).setLocation(5, 6);
         g.undo();
