@@ -6,7 +6,7 @@ import java.awt.Rectangle;
 /**
  * Something drawn over the view, with the bounds it paints in.
  */
-interface Handle {
+public interface Handle {
     void paint(Graphics2D g);
 
     Rectangle getBounds();
