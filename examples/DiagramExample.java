@@ -15,8 +15,8 @@ import javax.swing.SwingUtilities;
 import n.reflect.GraphNode;
 
 /**
- * Shows a small graph: drag the edge A-C onto node B to split it there, Undo to put its drawing
- * back, and the slider to zoom. It also opens the library-editing dialog.
+ * Shows a small graph: drag the edge A-C onto node B to split it there, Undo to put the graph back,
+ * Redo to split it again, and the slider to zoom. It also opens the library-editing dialog.
  */
 public class DiagramExample {
     public static void main(String[] args) {
@@ -33,9 +33,14 @@ public class DiagramExample {
             GraphView view = new GraphView(graph);
             JButton undo = new JButton("Undo");
             undo.addActionListener(e -> graph.undo());
+            JButton redo = new JButton("Redo");
+            redo.addActionListener(e -> graph.redo());
+            JPanel buttons = new JPanel();
+            buttons.add(undo);
+            buttons.add(redo);
             JPanel tools = new JPanel(new BorderLayout());
             tools.add(new ZoomPanel(view), BorderLayout.CENTER);
-            tools.add(undo, BorderLayout.EAST);
+            tools.add(buttons, BorderLayout.EAST);
 
             JFrame frame = new JFrame("Diagram");
             frame.setDefaultCloseOperation(JFrame.EXIT_ON_CLOSE);

@@ -41,6 +41,8 @@ public class Graph implements GraphModel, GraphBase {
     private final UndoHistory undoHistory = new UndoHistory();
     private n.j.hierarchy.HierarchyInfo hierarchyInfo;
     private int updateDepth;
+    /** The edits made in the open update, which its end records as one undo step. */
+    private ArrayList updateEdits;
 
     /** Creates a node drawn as the given Node. */
     public GraphNode createNode(Node node) {
@@ -57,6 +59,8 @@ public class Graph implements GraphModel, GraphBase {
         edges.add(entry);
         connect(entry, source, target);
         setEdge(entry, edge);
+        if (updateEdits != null)
+            updateEdits.add(new EndsChange(entry, null));
         fire(entry);
         return entry;
     }
@@ -64,10 +68,16 @@ public class Graph implements GraphModel, GraphBase {
     /** Moves the ends of an edge to the given nodes. */
     public void changeEdge(GraphEdge edge, GraphNode source, GraphNode target) {
         EdgeEntry entry = (EdgeEntry) edge;
-        entry.source.outgoing.remove(entry);
-        entry.target.incoming.remove(entry);
+        if (updateEdits != null)
+            updateEdits.add(new EndsChange(entry, entry.source));
+        disconnect(entry);
         connect(entry, source, target);
         fire(entry);
+    }
+
+    private static void disconnect(EdgeEntry entry) {
+        entry.source.outgoing.remove(entry);
+        entry.target.incoming.remove(entry);
     }
 
     private static void connect(EdgeEntry entry, GraphNode source, GraphNode target) {
@@ -158,24 +168,40 @@ public class Graph implements GraphModel, GraphBase {
             ((Listener) listeners.get(i)).graphChanged(event);
     }
 
+    /**
+     * Begins an update. Backups, created edges and changed edge ends up to the outermost end are
+     * undone and redone as one step.
+     */
     public void beginUpdate() {
-        updateDepth++;
+        if (updateDepth++ == 0)
+            updateEdits = new ArrayList();
     }
 
-    /** Ends an update; the outermost end tells the listeners that the graph changed. */
+    /** Ends an update; the outermost end records its step and tells the listeners that the graph changed. */
     public void endUpdate() {
-        if (--updateDepth == 0)
+        if (--updateDepth == 0) {
+            if (!updateEdits.isEmpty())
+                undoHistory.addEdit(new UpdateStep(updateEdits));
+            updateEdits = null;
             fire(this);
+        }
+    }
+
+    private void record(UndoCommand edit) {
+        if (updateEdits != null)
+            updateEdits.add(edit);
+        else
+            undoHistory.addEdit(edit);
     }
 
     /** Records the state of the given nodes so that a later change to them can be undone. */
     public void backupNodes(NodeCursor nodes) {
-        undoHistory.addEdit(new UndoableLayoutChange(this, nodes, null, true));
+        record(new UndoableLayoutChange(this, nodes, null, true));
     }
 
     /** Records the state of the given edges so that a later change to them can be undone. */
     public void backupEdges(EdgeCursor edges) {
-        undoHistory.addEdit(new UndoableLayoutChange(this, null, edges, true));
+        record(new UndoableLayoutChange(this, null, edges, true));
     }
 
     public UndoHistory getUndoHistory() {
@@ -240,6 +266,71 @@ public class Graph implements GraphModel, GraphBase {
 
     public void setHierarchyInfo(n.j.hierarchy.HierarchyInfo info) {
         hierarchyInfo = info;
+    }
+
+    /** The edits of one update: undone last first, redone first first. */
+    private static final class UpdateStep extends UndoCommand {
+        private final List edits;
+
+        UpdateStep(List edits) {
+            this.edits = edits;
+        }
+
+        public void undo() {
+            for (int i = edits.size(); i-- > 0;)
+                ((UndoCommand) edits.get(i)).undo();
+        }
+
+        public void redo() {
+            for (int i = 0; i < edits.size(); i++)
+                ((UndoCommand) edits.get(i)).redo();
+        }
+    }
+
+    /** An edge created (no old source) or given new ends, made in an update and recorded before the change. */
+    private final class EndsChange extends UndoCommand {
+        private final EdgeEntry entry;
+        private final Edge drawn;
+        private final NodeEntry oldSource;
+        private final NodeEntry oldTarget;
+        private final int sourceIndex;
+        private final int targetIndex;
+        private NodeEntry newSource;
+        private NodeEntry newTarget;
+
+        EndsChange(EdgeEntry entry, NodeEntry oldSource) {
+            this.entry = entry;
+            this.oldSource = oldSource;
+            drawn = getEdge(entry);
+            oldTarget = oldSource == null ? null : entry.target;
+            sourceIndex = oldSource == null ? -1 : oldSource.outgoing.indexOf(entry);
+            targetIndex = oldSource == null ? -1 : oldTarget.incoming.indexOf(entry);
+        }
+
+        public void undo() {
+            newSource = entry.source;
+            newTarget = entry.target;
+            disconnect(entry);
+            if (oldSource == null) {
+                edges.remove(entry);
+                drawnEdges.remove(entry);
+                return;
+            }
+            entry.source = oldSource;
+            entry.target = oldTarget;
+            oldSource.outgoing.add(sourceIndex, entry);
+            oldTarget.incoming.add(targetIndex, entry);
+        }
+
+        public void redo() {
+            if (oldSource == null) {
+                edges.add(entry);
+                drawnEdges.put(entry, drawn);
+            } else {
+                disconnect(entry);
+            }
+            connect(entry, newSource, newTarget);
+        }
     }
 
     /** The structural node of a Graph. */

@@ -57,7 +57,7 @@ public class EdgeMoverTest {
     }
 
     @Test
-    public void draggingAnEdgeOntoANodeSplitsItThereAndUndoRestoresItsDrawing() {
+    public void draggingAnEdgeOntoANodeSplitsItThereAsOneUndoStep() {
         GraphEdge edge = edge(a, c, 100, 100, 200, 100);
         label(edge, 20);
         label(edge, 340);
@@ -76,9 +76,24 @@ public class EdgeMoverTest {
         assertEquals(20, ((Double) first.getLabel(0).getParameter()).doubleValue(), 1e-9);
         assertEquals(1, graph.getEdge(second).labelCount());
 
+        Edge secondDrawn = graph.getEdge(second);
+
         graph.undo();
+        assertSame(c, edge.target());
+        assertEquals(1, graph.links().size());
+        assertEquals(0, graph.getNode(b).outgoingCount() + graph.getNode(b).incomingCount());
+        assertSame(edge, graph.getNode(c).incoming(0));
         assertEquals(2, graph.getEdge(edge).pointCount());
         assertEquals(2, graph.getEdge(edge).labelCount());
+        assertNull(graph.getEdge(second));
+
+        graph.redo();
+        assertSame(b, edge.target());
+        assertSame(second, graph.getNode(b).outgoing(0));
+        assertSame(c, second.target());
+        assertSame(first, graph.getEdge(edge));
+        assertSame(secondDrawn, graph.getEdge(second));
+        assertEquals(2, graph.links().size());
     }
 
     @Test

@@ -1,15 +1,12 @@
 package com.intellij.webcore.libraries.ui;
 
+import com.intellij.ide.BrowserUtil;
 import com.intellij.openapi.actionSystem.AnActionEvent;
 import com.intellij.openapi.project.DumbAwareAction;
 import com.intellij.ui.AnActionButton;
 
 import java.awt.BorderLayout;
-import java.awt.Desktop;
 import java.io.File;
-import java.io.IOException;
-import java.io.UncheckedIOException;
-import java.net.URI;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -115,7 +112,15 @@ public class EditLibraryDialog extends JDialog {
     });
   }
 
-  List<String> getDocUrls() {
+  public String getLibraryName() {
+    return myName;
+  }
+
+  public List<String> getEntries() {
+    return Collections.list(myEntries.elements());
+  }
+
+  public List<String> getDocUrls() {
     return Collections.list(myDocUrls.elements());
   }
 
@@ -130,12 +135,9 @@ public class EditLibraryDialog extends JDialog {
     }
   }
 
+  /** Hands the URL to the host IDE, which opens it in the user's browser. */
   protected void openUrl(String url) {
-    try {
-      Desktop.getDesktop().browse(URI.create(url));
-    } catch (IOException e) {
-      throw new UncheckedIOException(e);
-    }
+    BrowserUtil.browse(url);
   }
 
   void removeSelectedDocUrl() {

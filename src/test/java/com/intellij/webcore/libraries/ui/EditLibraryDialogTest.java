@@ -59,7 +59,7 @@ public class EditLibraryDialogTest {
     dialog.myAddEntryButton.doClick();
     dialog.myEntryList.setSelectedIndex(0);
     dialog.myRemoveEntryButton.doClick();
-    assertEquals(Arrays.asList("b.js"), Arrays.asList(dialog.myEntries.toArray()));
+    assertEquals(Arrays.asList("b.js"), dialog.getEntries());
   }
 
   @Test
@@ -120,6 +120,6 @@ public class EditLibraryDialogTest {
     assertEquals("lib", dialog.myNameField.getText());
     dialog.myNameField.setText("core");
     loseFocus();
-    assertEquals("core", dialog.myName);
+    assertEquals("core", dialog.getLibraryName());
   }
 }
