@@ -5,16 +5,16 @@ import java.awt.geom.Point2D;
 /**
  * Holds a fixed anchor that dragged points snap onto.
  */
-class AnchorOwner {
+public class AnchorOwner {
     private final n.geom.GeomPoint anchor;
     private final SnapDescriptor descriptor;
 
-    AnchorOwner(n.geom.GeomPoint point, SnapDescriptor snapDescriptor) {
+    public AnchorOwner(n.geom.GeomPoint point, SnapDescriptor snapDescriptor) {
         anchor = point;
         descriptor = snapDescriptor;
     }
 
-    byte snap(n.geom.GeomPoint point, Point2D.Double target, byte flags) {
+    public byte snap(n.geom.GeomPoint point, Point2D.Double target, byte flags) {
         return new AnchorSnapHandler(this, anchor, descriptor).adjustPoint(point, target, flags);
     }
 }

@@ -7,8 +7,8 @@ import java.awt.geom.Rectangle2D;
 /**
  * A snap line drawn only over given bounds.
  */
-class BoundedSnapLine extends SnapLine {
-    BoundedSnapLine(double d, double d1) {
+public class BoundedSnapLine extends SnapLine {
+    public BoundedSnapLine(double d, double d1) {
         super(d, d1);
     }
 

@@ -11,7 +11,7 @@ import n.reflect.GraphNode;
 /**
  * Walks a graph breadth-first along outgoing edges, level by level from a start node at level 0.
  */
-final class BreadthFirstSearch {
+public final class BreadthFirstSearch {
     private BreadthFirstSearch() {
     }
 
@@ -46,7 +46,7 @@ final class BreadthFirstSearch {
      * The edges, other than those of the walk's tree, that lead from a node of one level to a node
      * of the next, in the order the walk meets them.
      */
-    static List edgesBetweenLevels(Graph graph, GraphNode start) {
+    public static List edgesBetweenLevels(Graph graph, GraphNode start) {
         List selected = new ArrayList();
         walk(graph, start, new ConnectionTracker(new HashSet(), selected));
         return selected;

@@ -3,13 +3,20 @@ package app.diagram;
 import java.awt.Component;
 import java.awt.Dimension;
 
+import javax.swing.JComponent;
+
 /**
  * Places components at given points on its canvas.
  */
-class CanvasOwner {
+public class CanvasOwner {
     final LayoutCanvas canvas = new LayoutCanvas(this);
 
-    void place(Component component, int x, int y) {
+    /** The canvas to show, with what is placed on it. */
+    public JComponent getCanvas() {
+        return canvas;
+    }
+
+    public void place(Component component, int x, int y) {
         Dimension size = component.getPreferredSize();
         component.setBounds(x, y, size.width, size.height);
         canvas.add(component);

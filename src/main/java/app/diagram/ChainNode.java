@@ -3,11 +3,11 @@ package app.diagram;
 /**
  * A link of a chain of handlers; a disabled one is passed over.
  */
-class ChainNode {
+public class ChainNode {
     private final ChainNode next;
     boolean enabled = true;
 
-    ChainNode(ChainNode next) {
+    public ChainNode(ChainNode next) {
         this.next = next;
     }
 

@@ -3,5 +3,5 @@ package app.diagram;
 /**
  * One edit of the diagram, kept in an editor's history while its action stands.
  */
-class Change {
+public class Change {
 }

@@ -7,7 +7,7 @@ import java.awt.Graphics2D;
  * A drawn edge whose parts come from its active edge configuration. It also caches the slot
  * classes by which configurations are keyed, each loaded on first use.
  */
-abstract class ClassRegistry extends Edge {
+public abstract class ClassRegistry extends Edge {
     static Class pathSegmentHandlerClass;
     static Class labelLayoutHandlerClass;
     static Class nodeRouterClass;

@@ -10,7 +10,7 @@ import app.reflect.Vertex;
  * Copies graphs, or the parts an InsertionFilter accepts, and remembers for each target the
  * copies its passes made, so a later pass can join links to them.
  */
-class CopyContext {
+public class CopyContext {
     /** For each target model, the vertices copied into it mapped to their copies. */
     private final Map copies = new HashMap();
 
@@ -18,7 +18,7 @@ class CopyContext {
      * Copies what the filter accepts of source (all of it for a null filter) into target and
      * returns the map from the copied vertices to their copies.
      */
-    Map copy(Graph source, Graph target, InsertionFilter filter) {
+    public Map copy(Graph source, Graph target, InsertionFilter filter) {
         FilteredCopier copier = new FilteredCopier(this, new DrawnCopyFactory(source), filter);
         copier.copyAll(source, copier.copyNodes(source), copier.copyEdges(source), target, null, null);
         Map map = (Map) copies.get(target);

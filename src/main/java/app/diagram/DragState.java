@@ -3,10 +3,10 @@ package app.diagram;
 /**
  * The state of a drag, holding the point it started from.
  */
-class DragState {
+public class DragState {
     private final n.geom.GeomPoint startPoint;
 
-    DragState(n.geom.GeomPoint point) {
+    public DragState(n.geom.GeomPoint point) {
         startPoint = point;
     }
 

@@ -184,8 +184,6 @@ public abstract class Edge implements Cloneable {
         g.setColor(color);
         g.setStroke(new BasicStroke(selected ? 2 : 1));
         g.draw(line);
-        for (int i = 0; i < labels.size(); i++)
-            g.draw(((EdgeLabel) labels.get(i)).getBox().toRectangle());
         if (selected) {
             for (int i = 0; i < points.size(); i++) {
                 Waypoint p = (Waypoint) points.get(i);

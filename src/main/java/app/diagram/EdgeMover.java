@@ -8,7 +8,7 @@ import java.awt.geom.Rectangle2D;
 /**
  * A EdgeMover is the handler for moving edges from one node to another.
  */
-class EdgeMover {
+public class EdgeMover {
 
   private boolean enabled = true;
   private boolean autoRoute = false;

@@ -8,9 +8,9 @@ import app.util.Position;
 /**
  * Runs actions on a view and keeps them so that undo reverts the last one.
  */
-class Editor {
+public class Editor {
     /** Told of every wrapped change applied or reverted. */
-    interface Listener {
+    public interface Listener {
         void onApply(Change change);
 
         void onRevert(Change change);
@@ -35,7 +35,7 @@ class Editor {
     private final HandleFactoryBase handles;
     private final ArrayList done = new ArrayList();
 
-    Editor(GraphView view, Listener listener, boolean altHandles) {
+    public Editor(GraphView view, Listener listener, boolean altHandles) {
         this.view = view;
         this.listener = listener;
         handles = altHandles ? (HandleFactoryBase) new AltHandleFactory() : new DefaultHandleFactory();
@@ -45,41 +45,43 @@ class Editor {
         return editor.history;
     }
 
-    void zoom(double zoom) {
+    public void zoom(double zoom) {
         UndoableAction action = new ZoomAction(this, view.getZoom());
         view.setZoom(zoom);
         run(action);
     }
 
-    void scrollTo(double x, double y) {
+    public void scrollTo(double x, double y) {
         Point2D p = view.getViewPoint();
         UndoableAction action = new NavigateAction(this, new Position(p.getX(), p.getY()));
         view.scrollTo(x, y);
         run(action);
     }
 
-    void fadeOut(Edge edge) {
+    public void fadeOut(Edge edge) {
         run(new FadeOutAction(this, edge));
     }
 
-    void wrap(Change change) {
+    public void wrap(Change change) {
         run(new WrapperAction(this, change));
     }
 
-    void selectEdge(Edge edge) {
+    public void selectEdge(Edge edge) {
         run(handles.createNodeAction(edge));
     }
 
-    void selectEdges(Edge source, Edge child) {
+    public void selectEdges(Edge source, Edge child) {
         run(handles.createEdgeAction(source, child));
     }
 
-    void selectGroup(Node node) {
+    public void selectGroup(Node node) {
         run(handles.createGroupAction(node));
     }
 
-    void undo() {
-        ((UndoableAction) done.remove(done.size() - 1)).revert();
+    /** Reverts the last action that stands; with none, nothing happens. */
+    public void undo() {
+        if (!done.isEmpty())
+            ((UndoableAction) done.remove(done.size() - 1)).revert();
     }
 
     private void run(UndoableAction action) {

@@ -6,14 +6,14 @@ import java.awt.event.MouseEvent;
  * A recorded mouse gesture (press, drag, release and click; any may be missing) with the chain of
  * handlers it was recorded for.
  */
-class EventBundle {
+public class EventBundle {
     private final ChainNode firstChild;
     private final MouseEvent press;
     private final MouseEvent drag;
     private final MouseEvent release;
     private final MouseEvent click;
 
-    EventBundle(ChainNode firstChild, MouseEvent press, MouseEvent drag, MouseEvent release,
+    public EventBundle(ChainNode firstChild, MouseEvent press, MouseEvent drag, MouseEvent release,
             MouseEvent click) {
         this.firstChild = firstChild;
         this.press = press;

@@ -7,13 +7,13 @@ import java.util.List;
 import app.util.ObjectFilter;
 
 /** Hands out a filter that matches nothing, and picks with it. */
-final class FilterHost {
-    ObjectFilter filter() {
+public final class FilterHost {
+    public ObjectFilter filter() {
         return new RejectAllFilter(this);
     }
 
     /** The given objects that the filter matches: none. */
-    List pick(Iterator objects) {
+    public List pick(Iterator objects) {
         ObjectFilter filter = filter();
         List picked = new ArrayList();
         while (objects.hasNext()) {

@@ -260,6 +260,11 @@ public class Graph implements GraphModel, GraphBase {
         getEdge(edge).setTargetPort(new Port(point.getX() - node.getCenterX(), point.getY() - node.getCenterY()));
     }
 
+    /** Marks an edge as running against its direction, for the walks that read isReversed. */
+    public void setReversed(GraphEdge edge, boolean reversed) {
+        ((EdgeEntry) edge).reversed = reversed;
+    }
+
     public n.j.hierarchy.HierarchyInfo getHierarchyInfo() {
         return hierarchyInfo;
     }
@@ -383,11 +388,6 @@ public class Graph implements GraphModel, GraphBase {
 
         public boolean isReversed() {
             return reversed;
-        }
-
-        /** Marks the link as running against its direction, for the walks that read isReversed. */
-        public void setReversed(boolean flag) {
-            reversed = flag;
         }
     }
 }

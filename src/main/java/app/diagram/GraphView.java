@@ -28,9 +28,12 @@ public class GraphView extends JComponent {
     private final ArrayList components = new ArrayList();
     private final ArrayList handles = new ArrayList();
     private final EdgeMover edgeMover = new EdgeMover();
+    private final LabelLayerOwner labels;
 
     public GraphView(Graph graph) {
         this.graph = graph;
+        labels = new LabelLayerOwner(graph, Color.BLACK.getRGB());
+        new ActionOwner(this);
         setPreferredSize(new Dimension(400, 300));
         graph.addListener(new Graph.Listener() {
             public void graphChanged(GraphEvent event) {
@@ -74,7 +77,7 @@ public class GraphView extends JComponent {
         return components.iterator();
     }
 
-    public void addComponent(Object component) {
+    public void addComponent(ChainNode component) {
         components.add(component);
     }
 
@@ -112,12 +115,13 @@ public class GraphView extends JComponent {
             graph.getEdge(c.edge()).paint(g2);
         for (NodeCursor c = graph.vertices(); c.ok(); c.next())
             graph.getNode(c.node()).paint(g2);
+        labels.paint(g2);
         for (int i = 0; i < handles.size(); i++)
             ((Handle) handles.get(i)).paint(g2);
         g2.dispose();
     }
 
-    EdgeMover getEdgeMover() {
+    public EdgeMover getEdgeMover() {
         return edgeMover;
     }
 

@@ -6,7 +6,7 @@ import app.reflect.Vertex;
 /**
  * Chooses the vertices and links a copy takes.
  */
-interface InsertionFilter {
+public interface InsertionFilter {
     boolean acceptInsertion(Vertex vertex);
 
     boolean acceptInsertion(Link link);

@@ -14,7 +14,7 @@ import app.reflect.VertexCursor;
  * not yet reached when it was entered. A link comes from its source, or from its target when it is
  * reversed.
  */
-final class ItemScheduler {
+public final class ItemScheduler {
     /** The vertices found by visit, waiting to be entered. */
     final ArrayDeque pending = new ArrayDeque();
     /** The entered vertices, by id. */
@@ -26,7 +26,7 @@ final class ItemScheduler {
             pending.add(from);
     }
 
-    List schedule(VertexCursor vertices) {
+    public List schedule(VertexCursor vertices) {
         List order = new ArrayList();
         ArrayDeque entered = new ArrayDeque();
         ArrayDeque checkers = new ArrayDeque();

@@ -6,18 +6,18 @@ import java.awt.Component;
  * Armed with a key on a component, runs its action when that key is released while it is not
  * busy.
  */
-class KeyController {
+public class KeyController {
     Component source;
     private final Runnable action;
     private boolean busy;
     private boolean armed;
     private int keyCode;
 
-    KeyController(Runnable action) {
+    public KeyController(Runnable action) {
         this.action = action;
     }
 
-    void arm(Component component, int code) {
+    public void arm(Component component, int code) {
         keyCode = code;
         armed = true;
         // the handler stays on its source until it sees the controller disarmed
@@ -27,7 +27,7 @@ class KeyController {
         }
     }
 
-    void setBusy(boolean busy) {
+    public void setBusy(boolean busy) {
         this.busy = busy;
     }
 

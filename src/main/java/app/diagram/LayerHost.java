@@ -6,8 +6,8 @@ import java.util.List;
 /**
  * Keeps the SnapLinks of a layer in order of x.
  */
-class LayerHost {
-    void sort(List links) {
+public class LayerHost {
+    public void sort(List links) {
         Collections.sort(links, new LayerComparator(this));
     }
 }

@@ -5,14 +5,14 @@ import app.event.StateSource;
 /**
  * Follows a state source: busy from a type 3 state change until a type 4 one.
  */
-class ModeController {
+public class ModeController {
     private boolean busy;
 
-    ModeController(StateSource source) {
+    public ModeController(StateSource source) {
         source.addStateListener(new ModeChangeListener(this));
     }
 
-    boolean isBusy() {
+    public boolean isBusy() {
         return busy;
     }
 

@@ -5,17 +5,17 @@ import java.awt.event.MouseEvent;
 /**
  * A handler in a chain that receives the steps of a mouse gesture.
  */
-abstract class MouseHandler extends ChainNode {
+public abstract class MouseHandler extends ChainNode {
 
-    MouseHandler(ChainNode next) {
+    public MouseHandler(ChainNode next) {
         super(next);
     }
 
-    abstract void mousePressed(MouseEvent e);
+    public abstract void mousePressed(MouseEvent e);
 
-    abstract void mouseDragged(MouseEvent e);
+    public abstract void mouseDragged(MouseEvent e);
 
-    abstract void mouseReleased(MouseEvent e);
+    public abstract void mouseReleased(MouseEvent e);
 
-    abstract void mouseClicked(MouseEvent e);
+    public abstract void mouseClicked(MouseEvent e);
 }

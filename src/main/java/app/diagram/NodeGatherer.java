@@ -10,14 +10,14 @@ import app.reflect.Vertex;
 /**
  * Gathers the nodes of a hierarchy from a graph's root, each group before the nodes it holds.
  */
-final class NodeGatherer {
+public final class NodeGatherer {
     private final Hierarchy hierarchy;
 
-    NodeGatherer(Hierarchy hierarchy) {
+    public NodeGatherer(Hierarchy hierarchy) {
         this.hierarchy = hierarchy;
     }
 
-    ArrayList gather(Graph graph) {
+    public ArrayList gather(Graph graph) {
         ArrayList nodes = new ArrayList();
         NodeVisitor visitor = new NodeCollector(this, nodes);
         for (Iterator it = hierarchy.forwardIterator(hierarchy.rootOf(graph)); it.hasNext();)

@@ -8,19 +8,19 @@ import n.reflect.NodeCursor;
 import n.util.Filter;
 
 /** Holds a set of nodes and picks them out of a graph. */
-final class NodeSetOwner {
+public final class NodeSetOwner {
     private final Set nodes;
 
-    NodeSetOwner(Set nodes) {
+    public NodeSetOwner(Set nodes) {
         this.nodes = nodes;
     }
 
-    Filter filter() {
+    public Filter filter() {
         return new NodeSetFilter(this, nodes);
     }
 
     /** The graph's nodes that are in the set, in the graph's order. */
-    List pick(Graph graph) {
+    public List pick(Graph graph) {
         Filter filter = filter();
         List picked = new ArrayList();
         for (NodeCursor cursor = graph.vertices(); cursor.hasNext(); cursor.step())

@@ -7,11 +7,11 @@ import java.util.Iterator;
 /**
  * Snaps dragged points onto the nearest node snap point within a distance.
  */
-class NodeSnapSupport {
+public class NodeSnapSupport {
     private final Collection snapPoints;
     private final double distance;
 
-    NodeSnapSupport(Collection points, double d) {
+    public NodeSnapSupport(Collection points, double d) {
         snapPoints = points;
         distance = d;
     }
@@ -38,7 +38,7 @@ class NodeSnapSupport {
         return nearest;
     }
 
-    byte snap(n.geom.GeomPoint point, Point2D.Double target, byte flags) {
+    public byte snap(n.geom.GeomPoint point, Point2D.Double target, byte flags) {
         return new NodeSnapHandler(this, distance).adjustPoint(point, target, flags);
     }
 }

@@ -8,11 +8,11 @@ import java.awt.geom.Rectangle2D;
 /**
  * The bounds of a shape's outline, taken from the lines of its flattened path.
  */
-class PathBounder {
+public class PathBounder {
     private static final double FLATNESS = 0.5;
 
     /** Empty bounds (width and height -1) when the path has no line. */
-    Rectangle2D bounds(Shape shape) {
+    public Rectangle2D bounds(Shape shape) {
         Rectangle2D bounds = new Rectangle2D.Double(0, 0, -1, -1);
         LineSink sink = new LineBoundsAccumulator(this, bounds);
         double[] c = new double[6];

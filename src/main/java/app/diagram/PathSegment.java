@@ -5,12 +5,12 @@ import java.awt.geom.AffineTransform;
 /**
  * One segment of a SegmentShape: its PathIterator type and end points, linked to the next one.
  */
-class PathSegment {
+public class PathSegment {
     private final int type;
     private final double[] points;
     PathSegment next;
 
-    PathSegment(int type, PathSegment next, double... points) {
+    public PathSegment(int type, PathSegment next, double... points) {
         this.type = type;
         this.next = next;
         this.points = points;

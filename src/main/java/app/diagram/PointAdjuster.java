@@ -5,6 +5,6 @@ import java.awt.geom.Point2D;
 /**
  * Moves a point in place, for example onto a grid.
  */
-interface PointAdjuster {
+public interface PointAdjuster {
     void adjust(Point2D.Double p);
 }

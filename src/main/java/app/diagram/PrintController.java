@@ -5,10 +5,10 @@ import java.awt.print.PrinterJob;
 /**
  * Prints a view through a printer job (PrinterJob.getPrinterJob() for the system's printers).
  */
-class PrintController {
+public class PrintController {
     private final PrintSupport layout;
 
-    PrintController(GraphView view, PrinterJob job) {
+    public PrintController(GraphView view, PrinterJob job) {
         layout = new PrintSupport(view, job);
     }
 
@@ -17,7 +17,7 @@ class PrintController {
     }
 
     /** Asks and prints on a thread of its own, which it returns, so the caller is not held up. */
-    Thread print(PrintPanel panel) {
+    public Thread print(PrintPanel panel) {
         Thread thread = new Thread(new PrintJob(this, panel, layout), "print");
         thread.start();
         return thread;

@@ -7,10 +7,10 @@ import javax.swing.JPanel;
 /**
  * A print button and the state of the last print.
  */
-class PrintPanel extends JPanel {
+public class PrintPanel extends JPanel {
     private final JLabel status = new JLabel();
 
-    PrintPanel(PrintController controller) {
+    public PrintPanel(PrintController controller) {
         JButton button = new JButton("Print");
         button.addActionListener(e -> controller.print(this));
         add(button);

@@ -14,12 +14,12 @@ import n.reflect.NodeCursor;
  * Paints a graph's nodes while one of them is dragged; the node under the dragged position is
  * the group it would be dropped into.
  */
-class Renderer {
+public class Renderer {
     private final Graph graph;
     private Vertex dragged;
     private Point2D position;
 
-    Renderer(Graph graph) {
+    public Renderer(Graph graph) {
         this.graph = graph;
     }
 
@@ -28,7 +28,7 @@ class Renderer {
     }
 
     /** Starts or moves a drag; a null position ends it. */
-    void drag(Vertex vertex, Point2D point) {
+    public void drag(Vertex vertex, Point2D point) {
         dragged = vertex;
         position = point;
     }
@@ -65,7 +65,7 @@ class Renderer {
     }
 
     /** Paints the current drop target and returns the bounds it painted in. */
-    Rectangle paintDropTarget(Graphics2D g) {
+    public Rectangle paintDropTarget(Graphics2D g) {
         Handle handle = new GroupDropPainter(this);
         handle.paint(g);
         return handle.getBounds();

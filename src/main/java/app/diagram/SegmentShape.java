@@ -13,10 +13,10 @@ import java.awt.geom.Rectangle2D;
  * A shape made of a chain of PathSegments; the tests of containment and bounds use a path
  * built from its own iterator.
  */
-class SegmentShape implements Shape {
+public class SegmentShape implements Shape {
     private final PathSegment first;
 
-    SegmentShape(PathSegment first) {
+    public SegmentShape(PathSegment first) {
         this.first = first;
     }
 

@@ -3,5 +3,5 @@ package app.diagram;
 /**
  * Describes a snap a PointSnapper makes.
  */
-class SnapDescriptor {
+public class SnapDescriptor {
 }

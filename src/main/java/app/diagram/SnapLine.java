@@ -3,11 +3,11 @@ package app.diagram;
 /**
  * A snap line through (x, y).
  */
-class SnapLine {
+public class SnapLine {
     final double x;
     final double y;
 
-    SnapLine(double d, double d1) {
+    public SnapLine(double d, double d1) {
         x = d;
         y = d1;
     }

@@ -3,11 +3,11 @@ package app.diagram;
 /**
  * Holds two snap lines and shows the span between them while a point is dragged.
  */
-class SnapLineManager {
+public class SnapLineManager {
     private final BoundedSnapLine firstLine;
     private final SnapLine secondLine;
 
-    SnapLineManager(BoundedSnapLine first, SnapLine second) {
+    public SnapLineManager(BoundedSnapLine first, SnapLine second) {
         firstLine = first;
         secondLine = second;
     }
@@ -20,7 +20,7 @@ class SnapLineManager {
         return manager.secondLine;
     }
 
-    Handle snap(DragState state, n.geom.GeomPoint point) {
+    public Handle snap(DragState state, n.geom.GeomPoint point) {
         return new FixedLineSnap(this, 0.0D, null, false, 0.0D, null, firstLine)
                 .computeSnap(state, point);
     }

@@ -5,10 +5,10 @@ import java.awt.geom.Point2D;
 /**
  * Lets a PointAdjuster move dragged points.
  */
-class SnapSupport {
+public class SnapSupport {
     private final PointAdjuster adjuster;
 
-    SnapSupport(PointAdjuster pointAdjuster) {
+    public SnapSupport(PointAdjuster pointAdjuster) {
         adjuster = pointAdjuster;
     }
 
@@ -16,7 +16,7 @@ class SnapSupport {
         return support.adjuster;
     }
 
-    byte snap(n.geom.GeomPoint point, Point2D.Double target, byte flags) {
+    public byte snap(n.geom.GeomPoint point, Point2D.Double target, byte flags) {
         // the adjuster decides how far it moves the point, so the snapper needs no distance
         return new SnapPointAdjuster(this, 0.0D).adjustPoint(point, target, flags);
     }

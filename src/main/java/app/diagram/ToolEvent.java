@@ -3,12 +3,12 @@ package app.diagram;
 /**
  * An event handed to tools: its type (a java.awt.event.MouseEvent id), click count and payload.
  */
-class ToolEvent {
+public class ToolEvent {
     private final int type;
     private final int clickCount;
     private final Object payload;
 
-    ToolEvent(int type, int clickCount, Object payload) {
+    public ToolEvent(int type, int clickCount, Object payload) {
         this.type = type;
         this.clickCount = clickCount;
         this.payload = payload;

@@ -5,13 +5,13 @@ import java.util.ArrayList;
 /**
  * Hands a view's tool events to the view's tools that accept them.
  */
-class ViewController {
+public class ViewController {
     private final GraphView view;
     private final ArrayList tools = new ArrayList();
     private boolean enabled = true;
     private boolean suspended;
 
-    ViewController(GraphView view) {
+    public ViewController(GraphView view) {
         this.view = view;
         addTool(new MouseTool());
     }
@@ -31,7 +31,7 @@ class ViewController {
         suspended = true;
     }
 
-    void dispatch(ToolEvent ev) {
+    public void dispatch(ToolEvent ev) {
         if (!enabled)
             return;
         suspended = false;

@@ -1,6 +1,6 @@
 package app.diagram;
 
 /** Edge configuration slot: the port handler, installed on an edge when its configuration changes. */
-interface oi {
+public interface oi {
     void install(ClassRegistry edge);
 }

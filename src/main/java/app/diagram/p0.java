@@ -1,6 +1,6 @@
 package app.diagram;
 
 /** Node configuration slot: the initializer, run on a node when its configuration changes. */
-interface p0 {
+public interface p0 {
     void initialize(GenericRealizer node);
 }

@@ -91,7 +91,7 @@ public class GraphWalkTest {
         GraphNode a = node(), b = node(), c = node(), d = node(), e = node();
         edge(b, a);
         edge(c, b);
-        ((Graph.EdgeEntry) edge(a, d)).setReversed(true); // d comes before a
+        graph.setReversed(edge(a, d), true); // d comes before a
         edge(d, e);
         edge(e, d); // cycle: d entered first, so e goes first
         assertEquals(Arrays.asList(c, b, e, d, a), new ItemScheduler().schedule(graph.vertices()));

@@ -36,7 +36,7 @@ public class PaintingTest {
     }
 
     @Test
-    public void labelsArePaintedByTheOwnerInItsColour() {
+    public void viewPaintsNodeAndEdgeLabels() {
         Graph graph = new Graph();
         GraphNode a = graph.createNode(new Node(0, 0, 20, 20));
         GraphNode b = graph.createNode(new Node(40, 0, 20, 20));
@@ -46,10 +46,12 @@ public class PaintingTest {
         EdgeLabelModel label = graph.getEdge(e).createLabel();
         label.setSize(10, 6);
         graph.getEdge(e).addLabel(label);
-        new LabelLayerOwner(graph, 0xFF0000).paint(g);
-        assertEquals(Color.RED.getRGB(), image.getRGB(5, 7));   // node label at its centring offset
-        assertEquals(Color.RED.getRGB(), image.getRGB(25, 7));  // edge label box, halfway along
-        assertEquals(0, image.getRGB(20, 10));
+        GraphView view = new GraphView(graph);
+        view.setSize(80, 80);
+        view.paint(g);
+        assertEquals(Color.BLACK.getRGB(), image.getRGB(5, 7));   // node label at its centring offset
+        assertEquals(Color.BLACK.getRGB(), image.getRGB(25, 7));  // edge label box, halfway along
+        assertEquals(Color.WHITE.getRGB(), image.getRGB(30, 3));
     }
 
     @Test

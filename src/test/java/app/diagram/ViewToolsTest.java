@@ -35,10 +35,10 @@ public class ViewToolsTest {
             this.stop = stop;
         }
 
-        void mousePressed(MouseEvent e) { step("press", e); }
-        void mouseDragged(MouseEvent e) { step("drag", e); }
-        void mouseReleased(MouseEvent e) { step("release", e); }
-        void mouseClicked(MouseEvent e) { step("click", e); }
+        public void mousePressed(MouseEvent e) { step("press", e); }
+        public void mouseDragged(MouseEvent e) { step("drag", e); }
+        public void mouseReleased(MouseEvent e) { step("release", e); }
+        public void mouseClicked(MouseEvent e) { step("click", e); }
 
         private void step(String name, MouseEvent e) {
             seen.add(name + e.getWhen());
@@ -133,7 +133,6 @@ public class ViewToolsTest {
         NodeLabelModel label = node.createLabel();
         node.addLabel(label);
         node.setSelected(true);
-        new ActionOwner(view);
         view.getActionMap().get(ActionOwner.LABEL_MODEL)
                 .actionPerformed(new ActionEvent(view, ActionEvent.ACTION_PERFORMED, null));
         assertEquals(1, label.getModel());

@@ -3,7 +3,7 @@ package app.diagram;
 /**
  * A point on a SnapLine with a priority and a parent SnapLink.
  */
-final class SnapLink extends PriorityItem {
+public final class SnapLink extends PriorityItem {
     final SnapLine owner;
     final double xCoord;
     final double yCoord;

@@ -3,7 +3,7 @@ package app.diagram;
 /**
  * Undo and redo over an EditStack, which starts with a limit of 40 edits.
  */
-class UndoHistory {
+public class UndoHistory {
     n.undo.EditStack history = new n.undo.EditStack();
 
     public UndoHistory() {
