@@ -19,12 +19,15 @@ public class EditorActionTest {
     }
 
     @Test
-    public void zoomIsReverted() {
+    public void zoomIsRevertedOnceAndUndoWithNothingDoneDoesNothing() {
         Editor editor = editor(null, false);
         editor.zoom(2);
         assertEquals(2, editor.view.getZoom(), 0);
         editor.undo();
         assertEquals(1, editor.view.getZoom(), 0);
+        editor.view.setZoom(3);
+        editor.undo();
+        assertEquals(3, editor.view.getZoom(), 0);
     }
 
     @Test
