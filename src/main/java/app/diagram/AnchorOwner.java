@@ -17,4 +17,8 @@ public class AnchorOwner {
     public byte snap(n.geom.GeomPoint point, Point2D.Double target, byte flags) {
         return new AnchorSnapHandler(this, anchor, descriptor).adjustPoint(point, target, flags);
     }
+
+    public boolean matches(n.geom.GeomPoint point, n.geom.GeomPoint other, byte flags) {
+        return new AnchorSnapHandler(this, anchor, descriptor).matches(point, other, flags);
+    }
 }

@@ -15,6 +15,10 @@ public class ChainNode {
         return enabled;
     }
 
+    public void setEnabled(boolean enabled) {
+        this.enabled = enabled;
+    }
+
     ChainNode next() {
         return next;
     }

@@ -28,6 +28,8 @@ public final class ItemScheduler {
 
     public List schedule(VertexCursor vertices) {
         List order = new ArrayList();
+        pending.clear();
+        visited.clear();
         ArrayDeque entered = new ArrayDeque();
         ArrayDeque checkers = new ArrayDeque();
         for (; vertices.hasNext(); vertices.step()) {

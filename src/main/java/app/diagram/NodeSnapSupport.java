@@ -41,4 +41,8 @@ public class NodeSnapSupport {
     public byte snap(n.geom.GeomPoint point, Point2D.Double target, byte flags) {
         return new NodeSnapHandler(this, distance).adjustPoint(point, target, flags);
     }
+
+    public boolean matches(n.geom.GeomPoint point, n.geom.GeomPoint other, byte flags) {
+        return new NodeSnapHandler(this, distance).matches(point, other, flags);
+    }
 }

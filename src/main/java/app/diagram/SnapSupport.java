@@ -20,4 +20,8 @@ public class SnapSupport {
         // the adjuster decides how far it moves the point, so the snapper needs no distance
         return new SnapPointAdjuster(this, 0.0D).adjustPoint(point, target, flags);
     }
+
+    public boolean matches(n.geom.GeomPoint point, n.geom.GeomPoint other, byte flags) {
+        return new SnapPointAdjuster(this, 0.0D).matches(point, other, flags);
+    }
 }

@@ -94,7 +94,10 @@ public class GraphWalkTest {
         graph.setReversed(edge(a, d), true); // d comes before a
         edge(d, e);
         edge(e, d); // cycle: d entered first, so e goes first
-        assertEquals(Arrays.asList(c, b, e, d, a), new ItemScheduler().schedule(graph.vertices()));
+        ItemScheduler scheduler = new ItemScheduler();
+        assertEquals(Arrays.asList(c, b, e, d, a), scheduler.schedule(graph.vertices()));
+        // a second run starts afresh
+        assertEquals(Arrays.asList(c, b, e, d, a), scheduler.schedule(graph.vertices()));
     }
 
     @Test

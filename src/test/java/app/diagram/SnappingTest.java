@@ -37,6 +37,9 @@ public class SnappingTest {
         Point2D.Double far = new Point2D.Double(50, 50);
         assertEquals(2, support.snap(new GeomPoint(50, 50), far, (byte) 2));
         assertEquals(new Point2D.Double(50, 50), far);
+        assertTrue(support.matches(new GeomPoint(12, 11), new GeomPoint(13, 10), (byte) 0));
+        assertFalse(support.matches(new GeomPoint(12, 11), new GeomPoint(10, 10), (byte) 0));
+        assertFalse(support.matches(new GeomPoint(50, 50), new GeomPoint(50, 50), (byte) 0));
     }
 
     @Test
@@ -46,6 +49,7 @@ public class SnappingTest {
         assertEquals(1, support.snap(START, target, (byte) 0));
         assertEquals(new Point2D.Double(10, 20), target);
         assertEquals(3, support.snap(START, new Point2D.Double(12, 20), (byte) 2));
+        assertFalse(support.matches(START, START, (byte) 0));
     }
 
     @Test
@@ -70,9 +74,9 @@ public class SnappingTest {
     @Test
     public void anchorMatchesExactCoordinatesOnly() {
         GeomPoint anchor = new GeomPoint(0.1 + 0.2, 1);
-        AnchorSnapHandler handler = new AnchorSnapHandler(new AnchorOwner(anchor, null), anchor, null);
-        assertTrue(handler.matches(START, new GeomPoint(0.1 + 0.2, 1), (byte) 0));
-        assertFalse(handler.matches(START, new GeomPoint(0.3, 1), (byte) 0));
+        AnchorOwner owner = new AnchorOwner(anchor, null);
+        assertTrue(owner.matches(START, new GeomPoint(0.1 + 0.2, 1), (byte) 0));
+        assertFalse(owner.matches(START, new GeomPoint(0.3, 1), (byte) 0));
     }
 
     @Test

@@ -42,7 +42,7 @@ public class ViewToolsTest {
 
         private void step(String name, MouseEvent e) {
             seen.add(name + e.getWhen());
-            enabled = !name.equals(stop);
+            setEnabled(!name.equals(stop));
             // events the handler causes meanwhile do not reach the disabled controller
             controller.dispatch(new ToolEvent(506, 0, gesture(this, 1, 2, 3, 4)));
         }
@@ -71,9 +71,11 @@ public class ViewToolsTest {
         // a bundle without an enabled handler falls back on the view's components
         view.addComponent(new Recorder(null, null));
         Recorder off = new Recorder(null, null);
-        off.enabled = false;
+        off.setEnabled(false);
         controller.dispatch(new ToolEvent(506, 0, gesture(new ChainNode(off), 300, 0, 320, 0)));
-        assertEquals(Arrays.asList("press100", "drag110", "press200", "press300", "release320"), seen);
+        off.setEnabled(true);
+        controller.dispatch(new ToolEvent(506, 0, gesture(off, 400, 0, 0, 0)));
+        assertEquals(Arrays.asList("press100", "drag110", "press200", "press300", "release320", "press400"), seen);
     }
 
     @Test
