@@ -43,6 +43,8 @@ public class Graph implements GraphModel, GraphBase {
     private int updateDepth;
     /** The edits made in the open update, which its end records as one undo step. */
     private ArrayList updateEdits;
+    /** The hierarchy info's state when the open update began. */
+    private Object hierarchyState;
 
     /** Creates a node drawn as the given Node. */
     public GraphNode createNode(Node node) {
@@ -169,17 +171,21 @@ public class Graph implements GraphModel, GraphBase {
     }
 
     /**
-     * Begins an update. Backups, created edges and changed edge ends up to the outermost end are
-     * undone and redone as one step.
+     * Begins an update. Backups, created edges, changed edge ends and the hierarchy info's real ends
+     * and edge data up to the outermost end are undone and redone as one step.
      */
     public void beginUpdate() {
-        if (updateDepth++ == 0)
+        if (updateDepth++ == 0) {
             updateEdits = new ArrayList();
+            hierarchyState = hierarchyInfo == null ? null : hierarchyInfo.getState();
+        }
     }
 
     /** Ends an update; the outermost end records its step and tells the listeners that the graph changed. */
     public void endUpdate() {
         if (--updateDepth == 0) {
+            if (hierarchyState != null && !updateEdits.isEmpty())
+                updateEdits.add(new HierarchyChange(hierarchyInfo, hierarchyState));
             if (!updateEdits.isEmpty())
                 undoHistory.addEdit(new UpdateStep(updateEdits));
             updateEdits = null;
@@ -295,7 +301,7 @@ public class Graph implements GraphModel, GraphBase {
     /** An edge created (no old source) or given new ends, made in an update and recorded before the change. */
     private final class EndsChange extends UndoCommand {
         private final EdgeEntry entry;
-        private final Edge drawn;
+        private Edge drawn;
         private final NodeEntry oldSource;
         private final NodeEntry oldTarget;
         private final int sourceIndex;
@@ -306,7 +312,6 @@ public class Graph implements GraphModel, GraphBase {
         EndsChange(EdgeEntry entry, NodeEntry oldSource) {
             this.entry = entry;
             this.oldSource = oldSource;
-            drawn = getEdge(entry);
             oldTarget = oldSource == null ? null : entry.target;
             sourceIndex = oldSource == null ? -1 : oldSource.outgoing.indexOf(entry);
             targetIndex = oldSource == null ? -1 : oldTarget.incoming.indexOf(entry);
@@ -318,7 +323,7 @@ public class Graph implements GraphModel, GraphBase {
             disconnect(entry);
             if (oldSource == null) {
                 edges.remove(entry);
-                drawnEdges.remove(entry);
+                drawn = (Edge) drawnEdges.remove(entry);
                 return;
             }
             entry.source = oldSource;
@@ -335,6 +340,27 @@ public class Graph implements GraphModel, GraphBase {
                 disconnect(entry);
             }
             connect(entry, newSource, newTarget);
+        }
+    }
+
+    /** The real ends and edge data of the hierarchy info before and after an update. */
+    private static final class HierarchyChange extends UndoCommand {
+        private final n.j.hierarchy.HierarchyInfo info;
+        private final Object before;
+        private final Object after;
+
+        HierarchyChange(n.j.hierarchy.HierarchyInfo info, Object before) {
+            this.info = info;
+            this.before = before;
+            after = info.getState();
+        }
+
+        public void undo() {
+            info.setState(before);
+        }
+
+        public void redo() {
+            info.setState(after);
         }
     }
 

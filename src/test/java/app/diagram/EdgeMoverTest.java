@@ -1,6 +1,7 @@
 package app.diagram;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 
@@ -94,6 +95,17 @@ public class EdgeMoverTest {
         assertSame(first, graph.getEdge(edge));
         assertSame(secondDrawn, graph.getEdge(second));
         assertEquals(2, graph.links().size());
+
+        // a second split takes the bend off the second edge; redoing the first brings it back
+        graph.createNode(new Node(250, 200, 30, 30));
+        drag(175, 157, 265, 215);
+        assertEquals(0, secondDrawn.pointCount());
+        graph.undo();
+        graph.undo();
+        graph.redo();
+        assertSame(c, second.target());
+        assertEquals(1, graph.getEdge(second).pointCount());
+        assertEquals(200, graph.getEdge(second).getPoint(0).getX(), 0);
     }
 
     @Test
@@ -145,6 +157,14 @@ public class EdgeMoverTest {
         assertSame(b, info.getRealSource(second));
         assertSame(realC, info.getRealTarget(second));
         assertNull(info.getEdgeData(edge).get("HierarchyManager.InterEdgeData.TARGET_PORT"));
+        assertEquals("port", info.getEdgeData(second).get("HierarchyManager.InterEdgeData.TARGET_PORT"));
+        graph.undo();
+        assertSame(realC, info.getRealTarget(edge));
+        assertFalse(info.isInterEdge(second));
+        assertEquals("port", info.getEdgeData(edge).get("HierarchyManager.InterEdgeData.TARGET_PORT"));
+        graph.redo();
+        assertSame(b, info.getRealSource(second));
+        assertSame(b, info.getRealTarget(edge));
         assertEquals("port", info.getEdgeData(second).get("HierarchyManager.InterEdgeData.TARGET_PORT"));
 
         GraphEdge real = edge(a, c);

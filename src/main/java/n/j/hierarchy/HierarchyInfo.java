@@ -1,6 +1,7 @@
 package n.j.hierarchy;
 
 import java.util.HashMap;
+import java.util.Iterator;
 import java.util.Map;
 
 import app.diagram.Graph;
@@ -49,5 +50,28 @@ public class HierarchyInfo {
         if (data == null)
             edgeData.put(edge, data = new HashMap());
         return data;
+    }
+
+    /** The real ends and edge data as they stand, copied so that later changes leave it as it is. */
+    public Object getState() {
+        return copy(realEnds, edgeData);
+    }
+
+    /** Puts back real ends and edge data that getState gave. */
+    public void setState(Object state) {
+        Map[] copy = copy(((Map[]) state)[0], ((Map[]) state)[1]);
+        realEnds.clear();
+        realEnds.putAll(copy[0]);
+        edgeData.clear();
+        edgeData.putAll(copy[1]);
+    }
+
+    private static Map[] copy(Map ends, Map data) {
+        Map dataCopy = new HashMap();
+        for (Iterator it = data.entrySet().iterator(); it.hasNext(); ) {
+            Map.Entry entry = (Map.Entry) it.next();
+            dataCopy.put(entry.getKey(), new HashMap((Map) entry.getValue()));
+        }
+        return new Map[]{new HashMap(ends), dataCopy};
     }
 }
