@@ -19,8 +19,8 @@ class PrintJob
     }
 
     /**
-     * Prints only if the user confirms the dialog. Completion is posted to the Swing event thread.
-     * A PrinterException skips that and only prints the stack trace.
+     * Prints only if the user confirms the dialog. Completion, or the PrinterException that stops
+     * the print, is posted to the Swing event thread.
      */
     public void run()
     {
@@ -34,6 +34,7 @@ class PrintJob
             catch(PrinterException printerexception)
             {
                 printerexception.printStackTrace();
+                SwingUtilities.invokeLater(() -> panel.failed(printerexception));
             }
         }
     }

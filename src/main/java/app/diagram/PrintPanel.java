@@ -1,5 +1,7 @@
 package app.diagram;
 
+import java.awt.print.PrinterException;
+
 import javax.swing.JButton;
 import javax.swing.JLabel;
 import javax.swing.JPanel;
@@ -20,5 +22,10 @@ public class PrintPanel extends JPanel {
     /** Runs on the event thread once a print is done. */
     void printed() {
         status.setText("Printed");
+    }
+
+    /** Runs on the event thread when the printer fails or rejects the job. */
+    void failed(PrinterException error) {
+        status.setText(error.getMessage() == null ? "Print failed" : "Print failed: " + error.getMessage());
     }
 }
