@@ -13,7 +13,7 @@ public abstract class ClassRegistry extends Edge {
     static Class nodeRouterClass;
     static Class edgeHandlerClass;
     static Class labelPlacerClass;
-    static Class pathSegmentCallbackClass;
+    static Class pathCalculatorClass;
     static Class labelSizerClass;
     static Class intersectionTestClass;
     static Class nodeLabelPlacerClass;

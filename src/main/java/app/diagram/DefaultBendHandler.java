@@ -3,5 +3,5 @@ package app.diagram;
 /**
  * The bend handler of the default edge configurations.
  */
-class DefaultBendHandler implements Io {
+class DefaultBendHandler implements BendHandler {
 }

@@ -415,10 +415,10 @@ public class EdgeMover {
     if (toEdge instanceof PolylineEdge) {
       return true;
     } else if (toEdge instanceof ConfigurableEdge) {
-      // The class is loaded on first use and then cached in targetClass.
+      // The class is loaded on first use and then cached in pathCalculatorClass.
       Object o = ConfigurableEdge.getFactory().lookup(((ConfigurableEdge) toEdge).getConfiguration(),
-          targetClass == null ? (targetClass = loadClass("app.diagram.oJ"))
-              : targetClass);
+          pathCalculatorClass == null ? (pathCalculatorClass = loadClass("app.diagram.oJ"))
+              : pathCalculatorClass);
       return (o instanceof DefaultPathCalculator) ||
           (o instanceof SmoothPathCalculator);
     } else {
@@ -489,5 +489,5 @@ public class EdgeMover {
     }
   }
   /** Cached result of loadClass. */
-  static Class targetClass;
+  static Class pathCalculatorClass;
 }

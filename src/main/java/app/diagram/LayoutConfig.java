@@ -5,22 +5,22 @@ package app.diagram;
  */
 class LayoutConfig {
     final String name;
-    i3 pathSegmentHandler;
-    Iy labelLayoutHandler;
-    E nodeRouter;
-    kI edgeHandler;
-    z2 labelPlacer;
+    PathSegmentHandler pathSegmentHandler;
+    LabelLayoutHandler labelLayoutHandler;
+    NodeRouter nodeRouter;
+    EdgeHandler edgeHandler;
+    LabelPlacer labelPlacer;
     oJ pathCalculator;
-    na labelSizer;
+    LabelSizer labelSizer;
     kq intersectionTest;
-    x nodeLabelPlacer;
-    zH labelStyler;
-    Io bendHandler;
-    IA edgeLabelList;
-    X nodeFinder;
+    NodeLabelPlacer nodeLabelPlacer;
+    LabelStyler labelStyler;
+    BendHandler bendHandler;
+    EdgeLabelList edgeLabelList;
+    NodeFinder nodeFinder;
     oi portHandler;
-    aj labelLayoutProvider;
-    iv pathMapper;
+    LabelLayoutProvider labelLayoutProvider;
+    PathMapper pathMapper;
 
     LayoutConfig(String name) {
         this.name = name;

@@ -38,8 +38,8 @@ public final class LayoutRegistry {
         Map map = new HashMap();
         // Each ClassRegistry class field is loaded on first use and stored, so later reads reuse
         // the same Class object.
-        map.put(ClassRegistry.bendHandlerClass != null ? ClassRegistry.bendHandlerClass : (ClassRegistry.bendHandlerClass = ClassRegistry.loadClass("app.diagram.Io")), new DefaultBendHandler());
-        map.put(ClassRegistry.pathSegmentCallbackClass != null ? ClassRegistry.pathSegmentCallbackClass : (ClassRegistry.pathSegmentCallbackClass = ClassRegistry.loadClass("app.diagram.oJ")), new DefaultPathCalculator());
+        map.put(ClassRegistry.bendHandlerClass != null ? ClassRegistry.bendHandlerClass : (ClassRegistry.bendHandlerClass = ClassRegistry.loadClass("app.diagram.BendHandler")), new DefaultBendHandler());
+        map.put(ClassRegistry.pathCalculatorClass != null ? ClassRegistry.pathCalculatorClass : (ClassRegistry.pathCalculatorClass = ClassRegistry.loadClass("app.diagram.oJ")), new DefaultPathCalculator());
         return map;
     }
 
@@ -50,22 +50,22 @@ public final class LayoutRegistry {
     public void register(String s, Map map)
     {
         LayoutConfig layoutconfig = new LayoutConfig(s);
-        layoutconfig.pathSegmentHandler = (i3)map.get(ClassRegistry.pathSegmentHandlerClass != null ? ClassRegistry.pathSegmentHandlerClass : (ClassRegistry.pathSegmentHandlerClass = ClassRegistry.loadClass("app.diagram.i3")));
-        layoutconfig.labelLayoutHandler = (Iy)map.get(ClassRegistry.labelLayoutHandlerClass != null ? ClassRegistry.labelLayoutHandlerClass : (ClassRegistry.labelLayoutHandlerClass = ClassRegistry.loadClass("app.diagram.Iy")));
-        layoutconfig.nodeRouter = (E)map.get(ClassRegistry.nodeRouterClass != null ? ClassRegistry.nodeRouterClass : (ClassRegistry.nodeRouterClass = ClassRegistry.loadClass("app.diagram.E")));
-        layoutconfig.edgeHandler = (kI)map.get(ClassRegistry.edgeHandlerClass != null ? ClassRegistry.edgeHandlerClass : (ClassRegistry.edgeHandlerClass = ClassRegistry.loadClass("app.diagram.kI")));
-        layoutconfig.labelPlacer = (z2)map.get(ClassRegistry.labelPlacerClass != null ? ClassRegistry.labelPlacerClass : (ClassRegistry.labelPlacerClass = ClassRegistry.loadClass("app.diagram.z2")));
-        layoutconfig.pathCalculator = (oJ)map.get(ClassRegistry.pathSegmentCallbackClass != null ? ClassRegistry.pathSegmentCallbackClass : (ClassRegistry.pathSegmentCallbackClass = ClassRegistry.loadClass("app.diagram.oJ")));
-        layoutconfig.labelSizer = (na)map.get(ClassRegistry.labelSizerClass != null ? ClassRegistry.labelSizerClass : (ClassRegistry.labelSizerClass = ClassRegistry.loadClass("app.diagram.na")));
+        layoutconfig.pathSegmentHandler = (PathSegmentHandler)map.get(ClassRegistry.pathSegmentHandlerClass != null ? ClassRegistry.pathSegmentHandlerClass : (ClassRegistry.pathSegmentHandlerClass = ClassRegistry.loadClass("app.diagram.PathSegmentHandler")));
+        layoutconfig.labelLayoutHandler = (LabelLayoutHandler)map.get(ClassRegistry.labelLayoutHandlerClass != null ? ClassRegistry.labelLayoutHandlerClass : (ClassRegistry.labelLayoutHandlerClass = ClassRegistry.loadClass("app.diagram.LabelLayoutHandler")));
+        layoutconfig.nodeRouter = (NodeRouter)map.get(ClassRegistry.nodeRouterClass != null ? ClassRegistry.nodeRouterClass : (ClassRegistry.nodeRouterClass = ClassRegistry.loadClass("app.diagram.NodeRouter")));
+        layoutconfig.edgeHandler = (EdgeHandler)map.get(ClassRegistry.edgeHandlerClass != null ? ClassRegistry.edgeHandlerClass : (ClassRegistry.edgeHandlerClass = ClassRegistry.loadClass("app.diagram.EdgeHandler")));
+        layoutconfig.labelPlacer = (LabelPlacer)map.get(ClassRegistry.labelPlacerClass != null ? ClassRegistry.labelPlacerClass : (ClassRegistry.labelPlacerClass = ClassRegistry.loadClass("app.diagram.LabelPlacer")));
+        layoutconfig.pathCalculator = (oJ)map.get(ClassRegistry.pathCalculatorClass != null ? ClassRegistry.pathCalculatorClass : (ClassRegistry.pathCalculatorClass = ClassRegistry.loadClass("app.diagram.oJ")));
+        layoutconfig.labelSizer = (LabelSizer)map.get(ClassRegistry.labelSizerClass != null ? ClassRegistry.labelSizerClass : (ClassRegistry.labelSizerClass = ClassRegistry.loadClass("app.diagram.LabelSizer")));
         layoutconfig.intersectionTest = (kq)map.get(ClassRegistry.intersectionTestClass != null ? ClassRegistry.intersectionTestClass : (ClassRegistry.intersectionTestClass = ClassRegistry.loadClass("app.diagram.kq")));
-        layoutconfig.nodeLabelPlacer = (x)map.get(ClassRegistry.nodeLabelPlacerClass != null ? ClassRegistry.nodeLabelPlacerClass : (ClassRegistry.nodeLabelPlacerClass = ClassRegistry.loadClass("app.diagram.x")));
-        layoutconfig.labelStyler = (zH)map.get(ClassRegistry.labelStylerClass != null ? ClassRegistry.labelStylerClass : (ClassRegistry.labelStylerClass = ClassRegistry.loadClass("app.diagram.zH")));
-        layoutconfig.bendHandler = (Io)map.get(ClassRegistry.bendHandlerClass != null ? ClassRegistry.bendHandlerClass : (ClassRegistry.bendHandlerClass = ClassRegistry.loadClass("app.diagram.Io")));
-        layoutconfig.edgeLabelList = (IA)map.get(ClassRegistry.edgeLabelListClass != null ? ClassRegistry.edgeLabelListClass : (ClassRegistry.edgeLabelListClass = ClassRegistry.loadClass("app.diagram.IA")));
-        layoutconfig.nodeFinder = (X)map.get(ClassRegistry.nodeFinderClass != null ? ClassRegistry.nodeFinderClass : (ClassRegistry.nodeFinderClass = ClassRegistry.loadClass("app.diagram.X")));
+        layoutconfig.nodeLabelPlacer = (NodeLabelPlacer)map.get(ClassRegistry.nodeLabelPlacerClass != null ? ClassRegistry.nodeLabelPlacerClass : (ClassRegistry.nodeLabelPlacerClass = ClassRegistry.loadClass("app.diagram.NodeLabelPlacer")));
+        layoutconfig.labelStyler = (LabelStyler)map.get(ClassRegistry.labelStylerClass != null ? ClassRegistry.labelStylerClass : (ClassRegistry.labelStylerClass = ClassRegistry.loadClass("app.diagram.LabelStyler")));
+        layoutconfig.bendHandler = (BendHandler)map.get(ClassRegistry.bendHandlerClass != null ? ClassRegistry.bendHandlerClass : (ClassRegistry.bendHandlerClass = ClassRegistry.loadClass("app.diagram.BendHandler")));
+        layoutconfig.edgeLabelList = (EdgeLabelList)map.get(ClassRegistry.edgeLabelListClass != null ? ClassRegistry.edgeLabelListClass : (ClassRegistry.edgeLabelListClass = ClassRegistry.loadClass("app.diagram.EdgeLabelList")));
+        layoutconfig.nodeFinder = (NodeFinder)map.get(ClassRegistry.nodeFinderClass != null ? ClassRegistry.nodeFinderClass : (ClassRegistry.nodeFinderClass = ClassRegistry.loadClass("app.diagram.NodeFinder")));
         layoutconfig.portHandler = (oi)map.get(ClassRegistry.portHandlerClass != null ? ClassRegistry.portHandlerClass : (ClassRegistry.portHandlerClass = ClassRegistry.loadClass("app.diagram.oi")));
-        layoutconfig.labelLayoutProvider = (aj)map.get(ClassRegistry.labelLayoutProviderClass != null ? ClassRegistry.labelLayoutProviderClass : (ClassRegistry.labelLayoutProviderClass = ClassRegistry.loadClass("app.diagram.aj")));
-        layoutconfig.pathMapper = (iv)map.get(ClassRegistry.pathMapperClass != null ? ClassRegistry.pathMapperClass : (ClassRegistry.pathMapperClass = ClassRegistry.loadClass("app.diagram.iv")));
+        layoutconfig.labelLayoutProvider = (LabelLayoutProvider)map.get(ClassRegistry.labelLayoutProviderClass != null ? ClassRegistry.labelLayoutProviderClass : (ClassRegistry.labelLayoutProviderClass = ClassRegistry.loadClass("app.diagram.LabelLayoutProvider")));
+        layoutconfig.pathMapper = (PathMapper)map.get(ClassRegistry.pathMapperClass != null ? ClassRegistry.pathMapperClass : (ClassRegistry.pathMapperClass = ClassRegistry.loadClass("app.diagram.PathMapper")));
         // Only the path calculator and bend handler are required. On failure nothing is stored, so
         // an earlier entry under the same name stays.
         if(layoutconfig.pathCalculator == null)
@@ -86,37 +86,37 @@ public final class LayoutRegistry {
         LayoutConfig layoutconfig = (LayoutConfig)handlers.get(s);
         if(layoutconfig == null)
             return null;
-        if(class1 == (ClassRegistry.pathSegmentHandlerClass != null ? ClassRegistry.pathSegmentHandlerClass : (ClassRegistry.pathSegmentHandlerClass = ClassRegistry.loadClass("app.diagram.i3"))))
+        if(class1 == (ClassRegistry.pathSegmentHandlerClass != null ? ClassRegistry.pathSegmentHandlerClass : (ClassRegistry.pathSegmentHandlerClass = ClassRegistry.loadClass("app.diagram.PathSegmentHandler"))))
             return layoutconfig.pathSegmentHandler;
-        if(class1 == (ClassRegistry.labelLayoutHandlerClass != null ? ClassRegistry.labelLayoutHandlerClass : (ClassRegistry.labelLayoutHandlerClass = ClassRegistry.loadClass("app.diagram.Iy"))))
+        if(class1 == (ClassRegistry.labelLayoutHandlerClass != null ? ClassRegistry.labelLayoutHandlerClass : (ClassRegistry.labelLayoutHandlerClass = ClassRegistry.loadClass("app.diagram.LabelLayoutHandler"))))
             return layoutconfig.labelLayoutHandler;
-        if(class1 == (ClassRegistry.nodeRouterClass != null ? ClassRegistry.nodeRouterClass : (ClassRegistry.nodeRouterClass = ClassRegistry.loadClass("app.diagram.E"))))
+        if(class1 == (ClassRegistry.nodeRouterClass != null ? ClassRegistry.nodeRouterClass : (ClassRegistry.nodeRouterClass = ClassRegistry.loadClass("app.diagram.NodeRouter"))))
             return layoutconfig.nodeRouter;
-        if(class1 == (ClassRegistry.edgeHandlerClass != null ? ClassRegistry.edgeHandlerClass : (ClassRegistry.edgeHandlerClass = ClassRegistry.loadClass("app.diagram.kI"))))
+        if(class1 == (ClassRegistry.edgeHandlerClass != null ? ClassRegistry.edgeHandlerClass : (ClassRegistry.edgeHandlerClass = ClassRegistry.loadClass("app.diagram.EdgeHandler"))))
             return layoutconfig.edgeHandler;
-        if(class1 == (ClassRegistry.labelPlacerClass != null ? ClassRegistry.labelPlacerClass : (ClassRegistry.labelPlacerClass = ClassRegistry.loadClass("app.diagram.z2"))))
+        if(class1 == (ClassRegistry.labelPlacerClass != null ? ClassRegistry.labelPlacerClass : (ClassRegistry.labelPlacerClass = ClassRegistry.loadClass("app.diagram.LabelPlacer"))))
             return layoutconfig.labelPlacer;
-        if(class1 == (ClassRegistry.pathSegmentCallbackClass != null ? ClassRegistry.pathSegmentCallbackClass : (ClassRegistry.pathSegmentCallbackClass = ClassRegistry.loadClass("app.diagram.oJ"))))
+        if(class1 == (ClassRegistry.pathCalculatorClass != null ? ClassRegistry.pathCalculatorClass : (ClassRegistry.pathCalculatorClass = ClassRegistry.loadClass("app.diagram.oJ"))))
             return layoutconfig.pathCalculator;
-        if(class1 == (ClassRegistry.labelSizerClass != null ? ClassRegistry.labelSizerClass : (ClassRegistry.labelSizerClass = ClassRegistry.loadClass("app.diagram.na"))))
+        if(class1 == (ClassRegistry.labelSizerClass != null ? ClassRegistry.labelSizerClass : (ClassRegistry.labelSizerClass = ClassRegistry.loadClass("app.diagram.LabelSizer"))))
             return layoutconfig.labelSizer;
         if(class1 == (ClassRegistry.intersectionTestClass != null ? ClassRegistry.intersectionTestClass : (ClassRegistry.intersectionTestClass = ClassRegistry.loadClass("app.diagram.kq"))))
             return layoutconfig.intersectionTest;
-        if(class1 == (ClassRegistry.nodeLabelPlacerClass != null ? ClassRegistry.nodeLabelPlacerClass : (ClassRegistry.nodeLabelPlacerClass = ClassRegistry.loadClass("app.diagram.x"))))
+        if(class1 == (ClassRegistry.nodeLabelPlacerClass != null ? ClassRegistry.nodeLabelPlacerClass : (ClassRegistry.nodeLabelPlacerClass = ClassRegistry.loadClass("app.diagram.NodeLabelPlacer"))))
             return layoutconfig.nodeLabelPlacer;
-        if(class1 == (ClassRegistry.labelStylerClass != null ? ClassRegistry.labelStylerClass : (ClassRegistry.labelStylerClass = ClassRegistry.loadClass("app.diagram.zH"))))
+        if(class1 == (ClassRegistry.labelStylerClass != null ? ClassRegistry.labelStylerClass : (ClassRegistry.labelStylerClass = ClassRegistry.loadClass("app.diagram.LabelStyler"))))
             return layoutconfig.labelStyler;
-        if(class1 == (ClassRegistry.bendHandlerClass != null ? ClassRegistry.bendHandlerClass : (ClassRegistry.bendHandlerClass = ClassRegistry.loadClass("app.diagram.Io"))))
+        if(class1 == (ClassRegistry.bendHandlerClass != null ? ClassRegistry.bendHandlerClass : (ClassRegistry.bendHandlerClass = ClassRegistry.loadClass("app.diagram.BendHandler"))))
             return layoutconfig.bendHandler;
-        if(class1 == (ClassRegistry.edgeLabelListClass != null ? ClassRegistry.edgeLabelListClass : (ClassRegistry.edgeLabelListClass = ClassRegistry.loadClass("app.diagram.IA"))))
+        if(class1 == (ClassRegistry.edgeLabelListClass != null ? ClassRegistry.edgeLabelListClass : (ClassRegistry.edgeLabelListClass = ClassRegistry.loadClass("app.diagram.EdgeLabelList"))))
             return layoutconfig.edgeLabelList;
-        if(class1 == (ClassRegistry.nodeFinderClass != null ? ClassRegistry.nodeFinderClass : (ClassRegistry.nodeFinderClass = ClassRegistry.loadClass("app.diagram.X"))))
+        if(class1 == (ClassRegistry.nodeFinderClass != null ? ClassRegistry.nodeFinderClass : (ClassRegistry.nodeFinderClass = ClassRegistry.loadClass("app.diagram.NodeFinder"))))
             return layoutconfig.nodeFinder;
         if(class1 == (ClassRegistry.portHandlerClass != null ? ClassRegistry.portHandlerClass : (ClassRegistry.portHandlerClass = ClassRegistry.loadClass("app.diagram.oi"))))
             return layoutconfig.portHandler;
-        if(class1 == (ClassRegistry.labelLayoutProviderClass != null ? ClassRegistry.labelLayoutProviderClass : (ClassRegistry.labelLayoutProviderClass = ClassRegistry.loadClass("app.diagram.aj"))))
+        if(class1 == (ClassRegistry.labelLayoutProviderClass != null ? ClassRegistry.labelLayoutProviderClass : (ClassRegistry.labelLayoutProviderClass = ClassRegistry.loadClass("app.diagram.LabelLayoutProvider"))))
             return layoutconfig.labelLayoutProvider;
-        if(class1 == (ClassRegistry.pathMapperClass != null ? ClassRegistry.pathMapperClass : (ClassRegistry.pathMapperClass = ClassRegistry.loadClass("app.diagram.iv"))))
+        if(class1 == (ClassRegistry.pathMapperClass != null ? ClassRegistry.pathMapperClass : (ClassRegistry.pathMapperClass = ClassRegistry.loadClass("app.diagram.PathMapper"))))
             return layoutconfig.pathMapper;
         else
             return null;

@@ -18,7 +18,7 @@ class RealizerConfig {
     nm nmImpl;
     n.j.k.U uImpl;
     Ig igImpl;
-    p0 p0Impl;
+    p0 initializer;
     zi ziImpl;
     E5 e5Impl;
     nO nOImpl;

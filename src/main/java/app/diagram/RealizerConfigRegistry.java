@@ -70,7 +70,7 @@ public final class RealizerConfigRegistry {
         if (type == Ig.class)
             return config.igImpl;
         if (type == p0.class)
-            return config.p0Impl;
+            return config.initializer;
         if (type == zi.class)
             return config.ziImpl;
         if (type == E5.class)
@@ -122,7 +122,7 @@ public final class RealizerConfigRegistry {
      * realizer.
      */
     static void refreshRealizer(GenericRealizer generic) {
-        p0 initializer = generic.config.p0Impl;
+        p0 initializer = generic.config.initializer;
         if (initializer != null)
             initializer.initialize(generic);
         generic.onConfigChanged();
@@ -164,7 +164,7 @@ public final class RealizerConfigRegistry {
                 .get(n.j.k.U.class);
         config.igImpl = (Ig) map
                 .get(Ig.class);
-        config.p0Impl = (p0) map
+        config.initializer = (p0) map
                 .get(p0.class);
         config.ziImpl = (zi) map
                 .get(zi.class);

@@ -33,7 +33,7 @@ public class RegistryTest {
         map.put(oi.class, (oi) installed::add);
         map.put(oJ.class, new SmoothPathCalculator());
         EDGES.register("smooth", map);
-        assertTrue(EDGES.lookup("smooth", Io.class) instanceof DefaultBendHandler);
+        assertTrue(EDGES.lookup("smooth", BendHandler.class) instanceof DefaultBendHandler);
         assertTrue(EDGES.lookup("smooth", oJ.class) instanceof SmoothPathCalculator);
         ConfigurableEdge edge = new ConfigurableEdge("smooth");
         assertEquals("smooth", edge.getConfiguration());
@@ -54,7 +54,7 @@ public class RegistryTest {
     @Test
     public void badConfigurationsAndUnknownNamesAreRefused() {
         Map noPath = new HashMap();
-        noPath.put(Io.class, new DefaultBendHandler());
+        noPath.put(BendHandler.class, new DefaultBendHandler());
         assertEquals("Need PathCalculator instance!",
                 assertThrows(IllegalArgumentException.class, () -> EDGES.register("bad", noPath)).getMessage());
         Map noBend = new HashMap();
@@ -63,7 +63,7 @@ public class RegistryTest {
                 assertThrows(IllegalArgumentException.class, () -> EDGES.register("bad", noBend)).getMessage());
         assertFalse(EDGES.getHandlerNames().contains("bad"));
         Map wrongEdgeSlot = EDGES.defaultImplementations();
-        wrongEdgeSlot.put(E.class, "not a router");
+        wrongEdgeSlot.put(NodeRouter.class, "not a router");
         assertThrows(ClassCastException.class, () -> EDGES.register("bad", wrongEdgeSlot));
         assertThrows(IllegalArgumentException.class, () -> new ConfigurableEdge("unknown"));
         assertEquals("Given configuration for GenericNodeRealizer does not exist: \"unknown\"",

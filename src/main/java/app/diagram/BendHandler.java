@@ -1,5 +1,5 @@
 package app.diagram;
 
 /** Edge configuration slot: the bend handler (required). */
-interface Io {
+interface BendHandler {
 }

@@ -1,5 +1,5 @@
 package app.diagram;
 
 /** Edge configuration slot: the node finder. */
-interface X {
+interface NodeFinder {
 }

@@ -1,5 +1,5 @@
 package app.diagram;
 
 /** Edge configuration slot: the label layout handler. */
-interface Iy {
+interface LabelLayoutHandler {
 }

@@ -1,5 +1,5 @@
 package app.diagram;
 
 /** Edge configuration slot: the path segment handler. */
-interface i3 {
+interface PathSegmentHandler {
 }

@@ -1,5 +1,5 @@
 package app.diagram;
 
 /** Edge configuration slot: the node router. */
-interface E {
+interface NodeRouter {
 }

@@ -1,5 +1,5 @@
 package app.diagram;
 
 /** Edge configuration slot: the label sizer. */
-interface na {
+interface LabelSizer {
 }

@@ -1,5 +1,5 @@
 package app.diagram;
 
 /** Edge configuration slot: the path mapper. */
-interface iv {
+interface PathMapper {
 }

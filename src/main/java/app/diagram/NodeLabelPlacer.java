@@ -1,5 +1,5 @@
 package app.diagram;
 
 /** Edge configuration slot: the node label placer. */
-interface x {
+interface NodeLabelPlacer {
 }

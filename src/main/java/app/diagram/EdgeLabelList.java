@@ -1,5 +1,5 @@
 package app.diagram;
 
 /** Edge configuration slot: the edge label list. */
-interface IA {
+interface EdgeLabelList {
 }

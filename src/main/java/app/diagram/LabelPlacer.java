@@ -1,5 +1,5 @@
 package app.diagram;
 
 /** Edge configuration slot: the label placer. */
-interface z2 {
+interface LabelPlacer {
 }
