@@ -42,11 +42,11 @@ public class EditLibraryDialog extends JDialog {
   final DefaultListModel<String> myDocUrls = new DefaultListModel<>();
   final JList<String> myDocUrlList = new JList<>(myDocUrls);
   final JTextField myDocUrlField = new JTextField(30);
-  final AnActionButton myAddEntryButton = new AnActionButton("Add", new EditLibraryDialog$5(this));
-  final AnActionButton myRemoveEntryButton = new AnActionButton("Remove", new EditLibraryDialog$6(this));
+  final AnActionButton myAddEntryButton = new AnActionButton("Add", new AddEntriesRunnable(this));
+  final AnActionButton myRemoveEntryButton = new AnActionButton("Remove", new RemoveEntriesRunnable(this));
   final AnActionButton myAddDocUrlButton = new AnActionButton("Add URL", new EditLibraryDialogRunnable(this));
-  final DumbAwareAction myOpenDocsAction = new EditLibraryDialog$3(this, () -> "Open Offline Docs", null);
-  final DumbAwareAction myRemoveDocUrlAction = new EditLibraryDialog$4(this, () -> "Remove URL", null);
+  final DumbAwareAction myOpenDocsAction = new OpenOfflineDocsAction(this, () -> "Open Offline Docs", null);
+  final DumbAwareAction myRemoveDocUrlAction = new RemoveDocUrlAction(this, () -> "Remove URL", null);
   final Map<JButton, DumbAwareAction> myActionButtons = new LinkedHashMap<>();
 
   public EditLibraryDialog(String name, Provider provider) {
@@ -54,7 +54,7 @@ public class EditLibraryDialog extends JDialog {
     myName = name;
     myProvider = provider;
     myNameField = new JTextField(name, 30);
-    myNameField.addFocusListener(new EditLibraryDialog$7(this));
+    myNameField.addFocusListener(new NameFocusListener(this));
 
     JPanel entries = new JPanel(new BorderLayout());
     entries.add(new JScrollPane(myEntryList), BorderLayout.CENTER);
@@ -145,7 +145,7 @@ public class EditLibraryDialog extends JDialog {
   }
 
   /** Adds the URL typed in the URL field to the documentation URLs. */
-  void E() {
+  void addDocUrl() {
     String url = myDocUrlField.getText().trim();
     if (!url.isEmpty()) {
       myDocUrls.addElement(url);

@@ -17,6 +17,6 @@ class EditLibraryDialogRunnable implements AnActionButtonRunnable {
 
   @Override
   public void run(AnActionButton anActionButton) {
-    dialog.E();
+    dialog.addDocUrl();
   }
 }

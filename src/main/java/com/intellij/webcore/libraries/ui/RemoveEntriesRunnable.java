@@ -3,18 +3,18 @@ package com.intellij.webcore.libraries.ui;
 import com.intellij.ui.AnActionButton;
 import com.intellij.ui.AnActionButtonRunnable;
 
-class EditLibraryDialog$5 implements AnActionButtonRunnable {
+class RemoveEntriesRunnable implements AnActionButtonRunnable {
   final EditLibraryDialog dialog;
 
-  EditLibraryDialog$5(EditLibraryDialog dialog) {
+  RemoveEntriesRunnable(EditLibraryDialog dialog) {
     this.dialog = dialog;
   }
 
   /**
-   * Add handler for the entries list; the clicked button is ignored.
+   * Remove handler for the entries list; the clicked button is ignored.
    */
   @Override
   public void run(AnActionButton button) {
-    this.dialog.addEntries();
+    this.dialog.removeSelectedEntries();
   }
 }

@@ -3,18 +3,18 @@ package com.intellij.webcore.libraries.ui;
 import com.intellij.ui.AnActionButton;
 import com.intellij.ui.AnActionButtonRunnable;
 
-class EditLibraryDialog$6 implements AnActionButtonRunnable {
+class AddEntriesRunnable implements AnActionButtonRunnable {
   final EditLibraryDialog dialog;
 
-  EditLibraryDialog$6(EditLibraryDialog dialog) {
+  AddEntriesRunnable(EditLibraryDialog dialog) {
     this.dialog = dialog;
   }
 
   /**
-   * Remove handler for the entries list; the clicked button is ignored.
+   * Add handler for the entries list; the clicked button is ignored.
    */
   @Override
   public void run(AnActionButton button) {
-    this.dialog.removeSelectedEntries();
+    this.dialog.addEntries();
   }
 }

@@ -3,10 +3,10 @@ package com.intellij.webcore.libraries.ui;
 import java.awt.event.FocusAdapter;
 import java.awt.event.FocusEvent;
 
-class EditLibraryDialog$7 extends FocusAdapter {
+class NameFocusListener extends FocusAdapter {
   final EditLibraryDialog dialog;
 
-  EditLibraryDialog$7(EditLibraryDialog dialog) {
+  NameFocusListener(EditLibraryDialog dialog) {
     this.dialog = dialog;
   }
 

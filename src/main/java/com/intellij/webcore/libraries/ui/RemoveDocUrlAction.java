@@ -10,10 +10,10 @@ import javax.swing.Icon;
 
 import org.jetbrains.annotations.NotNull;
 
-class EditLibraryDialog$4 extends DumbAwareAction {
+class RemoveDocUrlAction extends DumbAwareAction {
   final EditLibraryDialog dialog;
 
-  EditLibraryDialog$4(EditLibraryDialog dialog, Supplier text, Icon icon) {
+  RemoveDocUrlAction(EditLibraryDialog dialog, Supplier text, Icon icon) {
     super(text, icon);
     this.dialog = dialog;
   }

@@ -11,10 +11,10 @@ import javax.swing.Icon;
 
 import org.jetbrains.annotations.NotNull;
 
-class EditLibraryDialog$3 extends DumbAwareAction {
+class OpenOfflineDocsAction extends DumbAwareAction {
   final EditLibraryDialog dialog;
 
-  EditLibraryDialog$3(EditLibraryDialog dialog, Supplier text, Icon icon) {
+  OpenOfflineDocsAction(EditLibraryDialog dialog, Supplier text, Icon icon) {
     super(text, icon);
     this.dialog = dialog;
   }
