@@ -1,6 +1,7 @@
 package app.diagram;
 
 import java.awt.Cursor;
+import java.awt.event.MouseEvent;
 import java.lang.ref.WeakReference;
 import java.util.Iterator;
 
@@ -16,17 +17,17 @@ public class MouseTool
      * Both references are weak, so this tool does not keep the view or controller alive. Before
      * bind, or once either is collected, dispatchMouse does nothing.
      */
-    WeakReference containerRef = new WeakReference(null);
     WeakReference viewRef = new WeakReference(null);
+    WeakReference controllerRef = new WeakReference(null);
 
 
     /**
-     * Triggers on type 500 with a click count other than one, or on any type 506 event.
+     * Triggers on MOUSE_CLICKED with a click count other than one, or on any MOUSE_DRAGGED event.
      */
     protected boolean isTriggerEvent(ToolEvent ev) {
-        if (ev.getType() == 500 && ev.getClickCount() != 1)
+        if (ev.getType() == MouseEvent.MOUSE_CLICKED && ev.getClickCount() != 1)
             return true;
-        return ev.getType() == 506;
+        return ev.getType() == MouseEvent.MOUSE_DRAGGED;
     }
 
     public boolean accepts(ToolEvent ev) {
@@ -43,8 +44,8 @@ public class MouseTool
     }
 
     public void bind(GraphView view, ViewController controller, Node node) {
-        containerRef = new WeakReference(view);
-        viewRef = new WeakReference(controller);
+        viewRef = new WeakReference(view);
+        controllerRef = new WeakReference(controller);
     }
 
     public boolean hitTest(double x, double y) {
@@ -56,16 +57,16 @@ public class MouseTool
     }
 
     protected void dispatchMouse(ToolEvent ev) {
-        GraphView graphview = (GraphView) containerRef.get();
-        ViewController viewcontroller = (ViewController) viewRef.get();
+        GraphView graphview = (GraphView) viewRef.get();
+        ViewController viewcontroller = (ViewController) controllerRef.get();
         if (graphview == null || viewcontroller == null) {
             return;
         }
-        Object obj = ev.getPayload();
-        if (!(obj instanceof EventBundle)) {
+        Object payload = ev.getPayload();
+        if (!(payload instanceof EventBundle)) {
             return;
         }
-        EventBundle eventbundle = (EventBundle) obj;
+        EventBundle eventbundle = (EventBundle) payload;
         // Enabled handlers inside the bundle win. The view's components are searched only when the
         // bundle has none.
         MouseHandler mousehandler = null;
@@ -79,9 +80,9 @@ public class MouseTool
 
         if (mousehandler == null) {
             for (Iterator iterator = graphview.components(); iterator.hasNext(); ) {
-                ChainNode chainnode1 = (ChainNode) iterator.next();
-                if (chainnode1.isEnabled() && (chainnode1 instanceof MouseHandler)) {
-                    mousehandler = (MouseHandler) chainnode1;
+                ChainNode chainnode = (ChainNode) iterator.next();
+                if (chainnode.isEnabled() && (chainnode instanceof MouseHandler)) {
+                    mousehandler = (MouseHandler) chainnode;
                     break;
                 }
             }
@@ -101,20 +102,20 @@ public class MouseTool
             if (!mousehandler.isEnabled() || eventbundle.press() == null || eventbundle.press().getWhen() <= 0L) {
                 return;
             }
-            long l = eventbundle.press().getWhen();
+            long last = eventbundle.press().getWhen();
             mousehandler.mousePressed(eventbundle.press());
-            if (mousehandler.isEnabled() && eventbundle.drag() != null && eventbundle.drag().getWhen() > l) {
-                l = eventbundle.drag().getWhen();
+            if (mousehandler.isEnabled() && eventbundle.drag() != null && eventbundle.drag().getWhen() > last) {
+                last = eventbundle.drag().getWhen();
                 mousehandler.mouseDragged(eventbundle.drag());
             }
             // Release is compared with the drag time if a drag was delivered, otherwise with the
             // press time.
-            if (!mousehandler.isEnabled() || eventbundle.release() == null || eventbundle.release().getWhen() <= l) {
+            if (!mousehandler.isEnabled() || eventbundle.release() == null || eventbundle.release().getWhen() <= last) {
                 return;
             }
-            long l1 = eventbundle.release().getWhen();
+            long released = eventbundle.release().getWhen();
             mousehandler.mouseReleased(eventbundle.release());
-            if (!mousehandler.isEnabled() || eventbundle.click() == null || eventbundle.click().getWhen() <= l1) {
+            if (!mousehandler.isEnabled() || eventbundle.click() == null || eventbundle.click().getWhen() <= released) {
                 return;
             }
             mousehandler.mouseClicked(eventbundle.click());

@@ -44,7 +44,7 @@ public class ViewToolsTest {
             seen.add(name + e.getWhen());
             setEnabled(!name.equals(stop));
             // events the handler causes meanwhile do not reach the disabled controller
-            controller.dispatch(new ToolEvent(506, 0, gesture(this, 1, 2, 3, 4)));
+            controller.dispatch(new ToolEvent(MouseEvent.MOUSE_DRAGGED, 0, gesture(this, 1, 2, 3, 4)));
         }
     }
 
@@ -58,23 +58,23 @@ public class ViewToolsTest {
 
     @Test
     public void doubleClickReplaysGestureInTimeOrder() {
-        controller.dispatch(new ToolEvent(500, 2, gesture(new Recorder(null, null), 100, 90, 150, 160)));
+        controller.dispatch(new ToolEvent(MouseEvent.MOUSE_CLICKED, 2, gesture(new Recorder(null, null), 100, 90, 150, 160)));
         assertEquals(Arrays.asList("press100", "release150", "click160"), seen);
     }
 
     @Test
     public void replayStopsAtStaleEventsAndDisabledHandler() {
-        controller.dispatch(new ToolEvent(500, 1, gesture(new Recorder(null, null), 100, 110, 120, 130)));
-        controller.dispatch(new ToolEvent(506, 0, gesture(new Recorder(null, null), -1, 110, 120, 130)));
-        controller.dispatch(new ToolEvent(506, 0, gesture(new Recorder(null, null), 100, 110, 110, 130)));
-        controller.dispatch(new ToolEvent(506, 0, gesture(new Recorder(null, "press"), 200, 210, 220, 230)));
+        controller.dispatch(new ToolEvent(MouseEvent.MOUSE_CLICKED, 1, gesture(new Recorder(null, null), 100, 110, 120, 130)));
+        controller.dispatch(new ToolEvent(MouseEvent.MOUSE_DRAGGED, 0, gesture(new Recorder(null, null), -1, 110, 120, 130)));
+        controller.dispatch(new ToolEvent(MouseEvent.MOUSE_DRAGGED, 0, gesture(new Recorder(null, null), 100, 110, 110, 130)));
+        controller.dispatch(new ToolEvent(MouseEvent.MOUSE_DRAGGED, 0, gesture(new Recorder(null, "press"), 200, 210, 220, 230)));
         // a bundle without an enabled handler falls back on the view's components
         view.addComponent(new Recorder(null, null));
         Recorder off = new Recorder(null, null);
         off.setEnabled(false);
-        controller.dispatch(new ToolEvent(506, 0, gesture(new ChainNode(off), 300, 0, 320, 0)));
+        controller.dispatch(new ToolEvent(MouseEvent.MOUSE_DRAGGED, 0, gesture(new ChainNode(off), 300, 0, 320, 0)));
         off.setEnabled(true);
-        controller.dispatch(new ToolEvent(506, 0, gesture(off, 400, 0, 0, 0)));
+        controller.dispatch(new ToolEvent(MouseEvent.MOUSE_DRAGGED, 0, gesture(off, 400, 0, 0, 0)));
         assertEquals(Arrays.asList("press100", "drag110", "press200", "press300", "release320", "press400"), seen);
     }
 
