@@ -35,21 +35,21 @@ public class EdgeMover {
    * Draws the "ghost" edge - a selected copy of the original edge together
    * with copies of its end nodes.
    */
-  protected void drawGhostEdge(Graphics2D px, Edge edge, n.geom.Point relPos) {
+  protected void drawGhostEdge(Graphics2D g, Edge edge, n.geom.Point relPos) {
     // The copies need end nodes in a graph of their own. A self loop gets one node, so firstNode
     // and lastNode are the same node.
-    Graph render = new Graph();
-    render.createNode(edge.getSourceNode().createCopy());
+    Graph ghost = new Graph();
+    ghost.createNode(edge.getSourceNode().createCopy());
     if (!edge.getGraphEdge().isSelfLoop()) {
-      render.createNode(edge.getTargetNode().createCopy());
+      ghost.createNode(edge.getTargetNode().createCopy());
     }
     edge = edge.createCopy();
     edge.setSourcePort(new PortCopy(edge.getSourcePort()));
     edge.setTargetPort(new PortCopy(edge.getTargetPort()));
-    render.createEdge(render.firstNode(), render
+    ghost.createEdge(ghost.firstNode(), ghost
         .lastNode(), edge);
     edge.setSelected(true);
-    edge.paint(px);
+    edge.paint(g);
   }
 
   /**
@@ -97,13 +97,13 @@ public class EdgeMover {
     // inside the end node when it has none, counts as the node rather than the edge.
     if (edge != null && edge.getGraph() == graph) {
       Edge elem = graph.getEdge(edge);
-      PortShape labelModel = PortShape.getSourceShape(elem);
-      if (labelModel != null ? labelModel.contains(x, y) :
+      PortShape portShape = PortShape.getSourceShape(elem);
+      if (portShape != null ? portShape.contains(x, y) :
           graph.getNode(edge.source()).contains(x, y)) {
         return null;
       }
-      labelModel = PortShape.getTargetShape(elem);
-      if (labelModel != null ? labelModel.contains(x, y) :
+      portShape = PortShape.getTargetShape(elem);
+      if (portShape != null ? portShape.contains(x, y) :
           graph.getNode(edge.target()).contains(x, y)) {
         return null;
       }
@@ -119,14 +119,13 @@ public class EdgeMover {
     if (hit.isEdgeHit()) {
       return hit.getHitEdge();
     }
-    Graph graph;
     if (hit.isBendHit()) {
       n.reflect.GraphEdge edge = hit.getHitBend().getEdge();
-      Edge elem = (graph = view.getGraph()).getEdge(edge);
+      Edge elem = view.getGraph().getEdge(edge);
       return elem.isVisible() && elem.contains(x, y) ? edge : null;
     } else if (hit.isPortHit()) {
       n.reflect.GraphEdge edge = hit.getHitPort().getEdge();
-      Edge elem = (graph = view.getGraph()).getEdge(edge);
+      Edge elem = view.getGraph().getEdge(edge);
       return elem.isVisible() && elem.contains(x, y) ? edge : null;
     } else if (hit.isLabelHit()) {
       Edge elem = hit.getHitLabel().getOwner();
@@ -157,11 +156,9 @@ public class EdgeMover {
     Edge oldEdge = graph.getEdge(edge);
 
     // save old label positions
-    n.geom.OrientedBox[] oldLabelModels = new n.geom.OrientedBox[oldEdge.labelCount()];
-    for (int i = 0; i < oldLabelModels.length; i++) {
-      EdgeLabel ori =
-          oldEdge.getLabel(i);
-      oldLabelModels[i] = ori.getBox();
+    n.geom.OrientedBox[] oldLabelBoxes = new n.geom.OrientedBox[oldEdge.labelCount()];
+    for (int i = 0; i < oldLabelBoxes.length; i++) {
+      oldLabelBoxes[i] = oldEdge.getLabel(i).getBox();
     }
 
     Edge newEdge = oldEdge.createCopy();
@@ -169,9 +166,9 @@ public class EdgeMover {
     n.geom.Point targetEnd = end;
 
     // Transform End
-    int transformId = findNearestSegment(oldEdge, end);
-    if (transformId > -1) {
-      targetEnd = computeAnchor(graph, edge, oldEdge, transformId, end);
+    int segmentIndex = findNearestSegment(oldEdge, end);
+    if (segmentIndex > -1) {
+      targetEnd = computeAnchor(graph, edge, oldEdge, segmentIndex, end);
       retargetInterEdge(graph, edge, newNode, newEdge);
       // Split the waypoints between both sections
       {
@@ -180,21 +177,19 @@ public class EdgeMover {
         boolean isFirstSection = edge.target() == newNode;
         Edge e1 = isFirstSection ? oldEdge : newEdge;
         Edge e2 = isFirstSection ? newEdge : oldEdge;
-        // Example with 3 points and transformId 2: e1 keeps points 0 and 1, and e2 keeps point 2.
+        // Example with 3 points and segmentIndex 2: e1 keeps points 0 and 1, and e2 keeps point 2.
         // At 0, e1 loses all its points; at pointCount, e2 loses all of them.
-        if (transformId < 1) {
+        if (segmentIndex < 1) {
           e1.clearPoints();
-        } else if (transformId > (oldEdge.pointCount() - 1)) {
+        } else if (segmentIndex > (oldEdge.pointCount() - 1)) {
           e2.clearPoints();
         } else {
           // Counting down keeps the indices still to be removed valid after each removal.
-          for (int i = e1.pointCount(); i-- > transformId;) {
-            Waypoint p = e1.getPoint(i);
-            e1.removePoint(p);
+          for (int i = e1.pointCount(); i-- > segmentIndex;) {
+            e1.removePoint(e1.getPoint(i));
           }
-          for (int i = transformId; i-- > 0;) {
-            Waypoint p = e2.getPoint(i);
-            e2.removePoint(p);
+          for (int i = segmentIndex; i-- > 0;) {
+            e2.removePoint(e2.getPoint(i));
           }
         }
       }
@@ -222,19 +217,19 @@ public class EdgeMover {
     PortShape.setTargetShape(null, source);
 
     //set label models
-    for (int i = oldLabelModels.length; i-- > 0;) {
-      EdgeLabel newLabelModelOld =
+    for (int i = oldLabelBoxes.length; i-- > 0;) {
+      EdgeLabel oldLabel =
           oldEdge.getLabel(i);
-      EdgeLabel newLabelModelNew =
+      EdgeLabel newLabel =
           newEdge.getLabel(i);
       boolean resetOldLabel =
-          (squaredDistance(oldLabelModels[i], newLabelModelOld.getBox()) >
-              squaredDistance(oldLabelModels[i], newLabelModelNew.getBox()));
+          (squaredDistance(oldLabelBoxes[i], oldLabel.getBox()) >
+              squaredDistance(oldLabelBoxes[i], newLabel.getBox()));
       if (resetOldLabel) {
-        newLabelModelNew.setParameter(newLabelModelNew.parameterFor(oldLabelModels[i]));
+        newLabel.setParameter(newLabel.parameterFor(oldLabelBoxes[i]));
         oldEdge.removeLabel(i);
       } else {
-        newLabelModelOld.setParameter(newLabelModelOld.parameterFor(oldLabelModels[i]));
+        oldLabel.setParameter(oldLabel.parameterFor(oldLabelBoxes[i]));
         newEdge.removeLabel(i);
       }
     }
@@ -287,13 +282,12 @@ public class EdgeMover {
   /**
    * The square root is skipped because the value is only compared.
    */
-  private static double squaredDistance(n.geom.OrientedBox o, n.geom.OrientedBox n) {
-    n.geom.Point old = o.getAnchor();
-    n.geom.Point _new = n.getAnchor();
-    double dx = (_new.getX() - old.getX());
-    double dy = (_new.getY() - old.getY());
-    double squaredDist = dx * dx + dy * dy;
-    return squaredDist;
+  private static double squaredDistance(n.geom.OrientedBox oldBox, n.geom.OrientedBox newBox) {
+    n.geom.Point oldAnchor = oldBox.getAnchor();
+    n.geom.Point newAnchor = newBox.getAnchor();
+    double dx = (newAnchor.getX() - oldAnchor.getX());
+    double dy = (newAnchor.getY() - oldAnchor.getY());
+    return dx * dx + dy * dy;
   }
 
   /**
@@ -315,9 +309,9 @@ public class EdgeMover {
 
     PointCursor it = edge.points();
     for (; it.ok(); it.next()) {
-      Waypoint o = it.current();
-      double x1 = o.getX();
-      double y1 = o.getY();
+      Waypoint p = it.current();
+      double x1 = p.getX();
+      double y1 = p.getY();
       if (dist > (new_dist = Line2D.ptSegDistSq(x0, y0, x1, y1, mx, my))) {
         dist = new_dist;
         feature = pointFeature;
@@ -341,32 +335,31 @@ public class EdgeMover {
   }
 
   private static n.geom.Point computeAnchor(
-      Graph graph, n.reflect.GraphEdge edge, Edge oldEdge, int transformId,
+      Graph graph, n.reflect.GraphEdge edge, Edge oldEdge, int segmentIndex,
       n.geom.Point end) {
     double mx = end.getX();
     double my = end.getY();
 
-    n.geom.Point targetEnd = end;
     // Self loops and non-polyline edges keep the position as given. Otherwise the position is
-    // projected onto segment transformId, walking from the source point through the bends to the
-    // target point.
+    // projected onto the segment at segmentIndex, walking from the source point through the bends
+    // to the target point.
     if (!edge.isSelfLoop() &&
         (oldEdge instanceof PolylineEdge)) {
-      n.geom.Point old = graph.getSourcePoint(edge);
-      int transformId0 = 0;
+      n.geom.Point prev = graph.getSourcePoint(edge);
+      int index = 0;
       for (PointCursor it = oldEdge.points(); it.ok();
-            it.next(), ++transformId0) {
+            it.next(), ++index) {
         Waypoint wp = it.current();
-        n.geom.Point opCenter = new n.geom.Point(wp.getX(), wp.getY());
-        if (transformId == transformId0) {
-          return n.geom.Geometry.closestPointOnSegment(mx, my, old.getX(), old.getY(), opCenter.getX(), opCenter.getY());
+        n.geom.Point bend = new n.geom.Point(wp.getX(), wp.getY());
+        if (segmentIndex == index) {
+          return n.geom.Geometry.closestPointOnSegment(mx, my, prev.getX(), prev.getY(), bend.getX(), bend.getY());
         }
-        old = opCenter;
+        prev = bend;
       }
       n.geom.Point last = graph.getTargetPoint(edge);
-      return n.geom.Geometry.closestPointOnSegment(mx, my, old.getX(), old.getY(), last.getX(), last.getY());
+      return n.geom.Geometry.closestPointOnSegment(mx, my, prev.getX(), prev.getY(), last.getX(), last.getY());
     }
-    return targetEnd;
+    return end;
   }
 
   /** Reroute edge at source end if necessary */
@@ -416,11 +409,11 @@ public class EdgeMover {
       return true;
     } else if (toEdge instanceof ConfigurableEdge) {
       // The class is loaded on first use and then cached in pathCalculatorClass.
-      Object o = ConfigurableEdge.getFactory().lookup(((ConfigurableEdge) toEdge).getConfiguration(),
+      Object calculator = ConfigurableEdge.getFactory().lookup(((ConfigurableEdge) toEdge).getConfiguration(),
           pathCalculatorClass == null ? (pathCalculatorClass = loadClass("app.diagram.oJ"))
               : pathCalculatorClass);
-      return (o instanceof DefaultPathCalculator) ||
-          (o instanceof SmoothPathCalculator);
+      return (calculator instanceof DefaultPathCalculator) ||
+          (calculator instanceof SmoothPathCalculator);
     } else {
       return false;
     }

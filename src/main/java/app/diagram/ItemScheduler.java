@@ -41,7 +41,7 @@ public final class ItemScheduler {
                     visited.set(v.getId());
                     entered.push(v);
                     checkers.push(new PendingItemChecker(this, v));
-                } else if (((Checker) checkers.peek()).hasMore() && pending.isEmpty()) {
+                } else if (((Checker) checkers.peek()).isExhausted() && pending.isEmpty()) {
                     // spent, and its last link queued nothing to enter first
                     checkers.pop();
                     order.add(entered.pop());

@@ -16,13 +16,13 @@ class ModeChangeListener
     /**
      * Type 3 sets the controller busy and type 4 clears it; other types change nothing.
      */
-    public void onStateChange(StateEvent preebuswrapper) {
-        if(preebuswrapper.getType() == 3) {
+    public void onStateChange(StateEvent event) {
+        if(event.getType() == 3) {
             ModeController.setBusy(outer, true);
             if(!Node.done)
                 return;
         }
-        if(preebuswrapper.getType() == 4)
+        if(event.getType() == 4)
             ModeController.setBusy(outer, false);
     }
 }

@@ -9,38 +9,38 @@ import java.util.Iterator;
 final class NodeIterator extends BufferedIterator {
 
     private final Iterator iterator;
-    private final boolean recursive;
+    private final boolean forward;
 
     /**
-     * Walks the hierarchy from the graph's root, forward when flag is set, otherwise in reverse.
+     * Walks the hierarchy from the graph's root, forward or else in reverse.
      */
-    NodeIterator(Graph graph, Hierarchy hierarchy, int i, boolean flag) {
-		this(graph, flag ? hierarchy.forwardIterator(hierarchy.rootOf(graph)) : hierarchy.reverseIterator(hierarchy.rootOf(graph)), i, flag);
+    NodeIterator(Graph graph, Hierarchy hierarchy, int flags, boolean forward) {
+		this(graph, forward ? hierarchy.forwardIterator(hierarchy.rootOf(graph)) : hierarchy.reverseIterator(hierarchy.rootOf(graph)), flags, forward);
     }
 
 	/**
 	 * Same direction choice, but over the graph's own vertex list.
 	 */
-	NodeIterator(Graph graph, int i, boolean flag) {
-        this(graph, flag ? Iterators.forward(graph.vertices()) : Iterators.reverse(graph.vertices()), i, flag);
+	NodeIterator(Graph graph, int flags, boolean forward) {
+        this(graph, forward ? Iterators.forward(graph.vertices()) : Iterators.reverse(graph.vertices()), flags, forward);
     }
 
-    private NodeIterator(Graph graph, Iterator iterator1, int i, boolean flag) {
-		super(graph, i);
-        iterator = iterator1;
-        recursive = flag;
+    private NodeIterator(Graph graph, Iterator vertices, int flags, boolean forward) {
+		super(graph, flags);
+        iterator = vertices;
+        this.forward = forward;
     }
 
     /**
      * Loops until the buffer gains something, since a vertex adds nothing when no matching flag
-     * bits are set. recursive selects addNode order, otherwise addNodeReverse.
+     * bits are set. forward selects addNode order, otherwise addNodeReverse.
      */
     void fillBuffer() {
         boolean done = Node.done;
 
 		while(buffer.isEmpty() && iterator.hasNext()) {
 			Vertex vertex = (Vertex)iterator.next();
-			if(recursive) {
+			if(forward) {
 				addNode(vertex);
 				if(!done)
 					continue;

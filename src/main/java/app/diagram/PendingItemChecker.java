@@ -25,8 +25,8 @@ final class PendingItemChecker
 	 * Visits links whose source is not yet marked visited, or that are reversed. Returns true only
 	 * once the cursor is exhausted.
 	 */
-	public boolean hasMore() {
-        boolean flag = Node.done;
+	public boolean isExhausted() {
+        boolean done = Node.done;
         boolean has = cursor.hasNext();
         do
         {
@@ -36,14 +36,14 @@ final class PendingItemChecker
             if(!outer.visited.get(link.source().getId()) || link.isReversed())
             {
                 outer.visit(link);
-                if(flag)
+                if(done)
                     break;
             }
             // The link is consumed even when visiting queued work, so the next call resumes after
             // it.
             cursor.advance();
             has = cursor.hasNext();
-        } while(!flag);
+        } while(!done);
         return !has;
     }
 }

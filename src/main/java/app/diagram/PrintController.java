@@ -6,19 +6,19 @@ import java.awt.print.PrinterJob;
  * Prints a view through a printer job (PrinterJob.getPrinterJob() for the system's printers).
  */
 public class PrintController {
-    private final PrintSupport layout;
+    private final PrintSupport printSupport;
 
     public PrintController(GraphView view, PrinterJob job) {
-        layout = new PrintSupport(view, job);
+        printSupport = new PrintSupport(view, job);
     }
 
-    static PrintSupport layout(PrintController controller) {
-        return controller.layout;
+    static PrintSupport getPrintSupport(PrintController controller) {
+        return controller.printSupport;
     }
 
     /** Asks and prints on a thread of its own, which it returns, so the caller is not held up. */
     public Thread print(PrintPanel panel) {
-        Thread thread = new Thread(new PrintJob(this, panel, layout), "print");
+        Thread thread = new Thread(new PrintJob(this, panel, printSupport), "print");
         thread.start();
         return thread;
     }

@@ -11,11 +11,11 @@ class PrintJob
     private final PrintSupport printer;
     private final PrintController outer;
 
-    PrintJob(PrintController controller, PrintPanel printPanel, PrintSupport printable)
+    PrintJob(PrintController controller, PrintPanel panel, PrintSupport printer)
     {
         outer = controller;
-        panel = printPanel;
-        printer = printable;
+        this.panel = panel;
+        this.printer = printer;
     }
 
     /**
@@ -24,17 +24,17 @@ class PrintJob
      */
     public void run()
     {
-        if(PrintSupport.printerJob(PrintController.layout(outer)).printDialog())
+        if(PrintSupport.printerJob(PrintController.getPrintSupport(outer)).printDialog())
         {
             try
             {
-                PrintSupport.printerJob(PrintController.layout(outer)).print();
+                PrintSupport.printerJob(PrintController.getPrintSupport(outer)).print();
                 SwingUtilities.invokeLater(new PrintCompletion(this));
             }
-            catch(PrinterException printerexception)
+            catch(PrinterException e)
             {
-                printerexception.printStackTrace();
-                SwingUtilities.invokeLater(() -> panel.failed(printerexception));
+                e.printStackTrace();
+                SwingUtilities.invokeLater(() -> panel.failed(e));
             }
         }
     }
@@ -42,13 +42,13 @@ class PrintJob
     /**
      * Static accessors for the panel and printable captured at construction.
      */
-    static PrintPanel getPanel(PrintJob printjob)
+    static PrintPanel getPanel(PrintJob job)
     {
-        return printjob.panel;
+        return job.panel;
     }
 
-    static PrintSupport getPrintable(PrintJob printjob)
+    static PrintSupport getPrintable(PrintJob job)
     {
-        return printjob.printer;
+        return job.printer;
     }
 }

@@ -31,14 +31,14 @@ class UndoableLayoutChange extends UndoCommand {
     undoValues = new Hashtable(size);
     if (cur != null)
       for (; cur.ok(); cur.next()) {
-        n.reflect.GraphNode object = cur.node();
+        n.reflect.GraphNode node = cur.node();
         // A copy is stored, so later edits to the live node leave the recorded state unchanged.
-        undoValues.put(object, (graph.getNode(object)).createCopy());
+        undoValues.put(node, (graph.getNode(node)).createCopy());
       }
     if (edgeCur != null)
       for (; edgeCur.ok(); edgeCur.next()) {
-        n.reflect.GraphEdge index = edgeCur.edge();
-        undoValues.put(index, (graph.getEdge(index)).createCopy());
+        n.reflect.GraphEdge edge = edgeCur.edge();
+        undoValues.put(edge, (graph.getEdge(edge)).createCopy());
       }
   }
 
@@ -50,28 +50,28 @@ class UndoableLayoutChange extends UndoCommand {
       redoValues = new Hashtable(undoValues.size());
     }
     for (Enumeration e = undoValues.keys(); e.hasMoreElements();) {
-      Object object = e.nextElement();
+      Object key = e.nextElement();
       Object temp;
-      if (object instanceof n.reflect.GraphNode) {
-        temp = graph.getNode((n.reflect.GraphNode) object);
+      if (key instanceof n.reflect.GraphNode) {
+        temp = graph.getNode((n.reflect.GraphNode) key);
         // The live object goes into redoValues as it is, and the recorded copy replaces it in the
         // graph.
-        redoValues.put(object, temp);
-        temp = undoValues.get(object);
+        redoValues.put(key, temp);
+        temp = undoValues.get(key);
         // With adjustSize set, the restored state keeps the current selection, so undo and redo
         // change the layout without changing what is selected.
         if (adjustSize) {
-          ((Node) temp).setSelected(((Node) redoValues.get(object)).isSelected());
+          ((Node) temp).setSelected(((Node) redoValues.get(key)).isSelected());
         }
-        graph.setNode((n.reflect.GraphNode) object, (Node) temp);
-      } else if (object instanceof n.reflect.GraphEdge) {
-        temp = graph.getEdge((n.reflect.GraphEdge) object);
-        redoValues.put(object, temp);
-        temp = undoValues.get(object);
+        graph.setNode((n.reflect.GraphNode) key, (Node) temp);
+      } else if (key instanceof n.reflect.GraphEdge) {
+        temp = graph.getEdge((n.reflect.GraphEdge) key);
+        redoValues.put(key, temp);
+        temp = undoValues.get(key);
         if (adjustSize) {
-          ((Edge) temp).setSelected(((Edge) redoValues.get(object)).isSelected());
+          ((Edge) temp).setSelected(((Edge) redoValues.get(key)).isSelected());
         }
-        graph.setEdge((n.reflect.GraphEdge) object, (Edge) temp);
+        graph.setEdge((n.reflect.GraphEdge) key, (Edge) temp);
       }
     }
   }
@@ -79,22 +79,22 @@ class UndoableLayoutChange extends UndoCommand {
   /** Redo a layouting. */
   public void redo() {
     for (Enumeration e = redoValues.keys(); e.hasMoreElements();) {
-      Object object = e.nextElement();
+      Object key = e.nextElement();
       Object temp;
-      if (object instanceof n.reflect.GraphNode) {
-        temp = graph.getNode((n.reflect.GraphNode) object);
-        Node node = (Node) redoValues.get(object);
+      if (key instanceof n.reflect.GraphNode) {
+        temp = graph.getNode((n.reflect.GraphNode) key);
+        Node node = (Node) redoValues.get(key);
         if (adjustSize) {
           node.setSelected(((Node) temp).isSelected());
         }
-        graph.setNode((n.reflect.GraphNode) object, node);
-      } else if (object instanceof n.reflect.GraphEdge) {
-        temp = graph.getEdge((n.reflect.GraphEdge) object);
-        Edge edge = (Edge) redoValues.get(object);
+        graph.setNode((n.reflect.GraphNode) key, node);
+      } else if (key instanceof n.reflect.GraphEdge) {
+        temp = graph.getEdge((n.reflect.GraphEdge) key);
+        Edge edge = (Edge) redoValues.get(key);
         if (adjustSize) {
           edge.setSelected(((Edge) temp).isSelected());
         }
-        graph.setEdge((n.reflect.GraphEdge) object, edge);
+        graph.setEdge((n.reflect.GraphEdge) key, edge);
       }
     }
   }
