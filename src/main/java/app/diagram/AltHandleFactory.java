@@ -15,7 +15,7 @@ class AltHandleFactory extends HandleFactoryBase {
 
 	UndoableAction createNodeAction(Edge edge) { return new AltNodeAction(edge, false); }
 
-	UndoableAction createEdgeAction(Edge edge, Edge edge1) { return new EdgeAction(edge, edge1); }
+	UndoableAction createEdgeAction(Edge source, Edge child) { return new EdgeAction(source, child); }
 
 	UndoableAction createGroupAction(Node node) { return new AltGroupAction(node, false); }
 

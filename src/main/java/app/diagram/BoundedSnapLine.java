@@ -8,8 +8,8 @@ import java.awt.geom.Rectangle2D;
  * A snap line drawn only over given bounds.
  */
 public class BoundedSnapLine extends SnapLine {
-    public BoundedSnapLine(double d, double d1) {
-        super(d, d1);
+    public BoundedSnapLine(double x, double y) {
+        super(x, y);
     }
 
     Handle createHandle(final Rectangle2D bounds) {

@@ -18,9 +18,9 @@ abstract class BufferedIterator implements Iterator {
     ArrayList buffer;
     int index;
 
-    protected BufferedIterator(Graph graph, int i) {
+    protected BufferedIterator(Graph graph, int flags) {
         context = graph;
-        flags = i;
+        this.flags = flags;
     }
 
 	/**
@@ -90,13 +90,13 @@ abstract class BufferedIterator implements Iterator {
             throw _ex;
         }
         if((flags & 8) != 0) {
-            BendCursor bendcursor = edge.bends();
+            BendCursor bends = edge.bends();
             do {
                 try {
-                    if(!bendcursor.hasNext())
+                    if(!bends.hasNext())
                         break;
-                    buffer.add(bendcursor.current());
-                    bendcursor.step();
+                    buffer.add(bends.current());
+                    bends.step();
                 } catch(NoSuchElementException _ex) {
                     throw _ex;
                 }
@@ -139,15 +139,15 @@ abstract class BufferedIterator implements Iterator {
                 }
             }
             if((flags & 8) != 0) {
-                BendCursor bendcursor = edge.bends();
+                BendCursor bends = edge.bends();
                 // Rewound and walked with advance, unlike the step walk in addEdge.
-                bendcursor.rewind();
+                bends.rewind();
                 do {
                     try {
-                        if(!bendcursor.hasNext())
+                        if(!bends.hasNext())
                             break;
-                        buffer.add(bendcursor.current());
-                        bendcursor.advance();
+                        buffer.add(bends.current());
+                        bends.advance();
                     } catch(NoSuchElementException _ex) {
                         throw _ex;
                     }

@@ -9,14 +9,14 @@ final class ChildIterator extends BufferedIterator {
     private final boolean reverse;
 
     /**
-     * The link cursor is rewound here only when flag is false.
+     * The link cursor is rewound here only when reverse is false.
      */
-    ChildIterator(Graph graph, int i, boolean flag) {
-		super(graph, i);
+    ChildIterator(Graph graph, int flags, boolean reverse) {
+		super(graph, flags);
         edgeCursor = graph.links();
-        reverse = flag;
+        this.reverse = reverse;
 
-        if(!flag)
+        if(!reverse)
             edgeCursor.rewind();
     }
 

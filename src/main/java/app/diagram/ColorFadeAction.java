@@ -12,10 +12,10 @@ abstract class ColorFadeAction implements UndoableAction
     /**
      * The original color is captured once here, so every revert restores this value.
      */
-    ColorFadeAction(Editor editor, Edge edge1)
+    ColorFadeAction(Editor editor, Edge edge)
     {
         outer = editor;
-        edge = edge1;
+        this.edge = edge;
         color = edge.getColor();
     }
 

@@ -20,12 +20,12 @@ class CrossMarker implements Handle {
     centerY = y;
   }
 
-  public void paint(Graphics2D p) {
+  public void paint(Graphics2D g) {
     Line2D.Double line = new Line2D.Double(centerX - HALF_SIZE, centerY, centerX
         + HALF_SIZE, centerY);
-    p.draw(line);
+    g.draw(line);
     line.setLine(centerX, centerY - HALF_SIZE, centerX, centerY + HALF_SIZE);
-    p.draw(line);
+    g.draw(line);
   }
 
   public Rectangle getBounds() {

@@ -7,12 +7,12 @@ final class Cubic {
 	float quadratic;
 	float cubic;
 
-	public Cubic(float f, float f1, float f2, float f3)
+	public Cubic(float constant, float linear, float quadratic, float cubic)
 	{
-		constant = f;
-		linear = f1;
-		quadratic = f2;
-		cubic = f3;
+		this.constant = constant;
+		this.linear = linear;
+		this.quadratic = quadratic;
+		this.cubic = cubic;
 	}
 
 	/**

@@ -38,7 +38,7 @@ public class Editor {
     public Editor(GraphView view, Listener listener, boolean altHandles) {
         this.view = view;
         this.listener = listener;
-        handles = altHandles ? (HandleFactoryBase) new AltHandleFactory() : new DefaultHandleFactory();
+        handles = altHandles ? new AltHandleFactory() : new DefaultHandleFactory();
     }
 
     static History history(Editor editor) {

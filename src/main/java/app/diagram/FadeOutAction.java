@@ -6,10 +6,10 @@ class FadeOutAction extends ColorFadeAction
 	private final Edge edge;
 	private final Editor outer;
 
-	FadeOutAction(Editor editor, Edge edge1) {
-		super(editor, edge1);
+	FadeOutAction(Editor editor, Edge edge) {
+		super(editor, edge);
 		outer = editor;
-		edge = edge1;
+		this.edge = edge;
 	}
 
 	/**

@@ -17,9 +17,9 @@ public final class FilterHost {
         ObjectFilter filter = filter();
         List picked = new ArrayList();
         while (objects.hasNext()) {
-            Object obj = objects.next();
-            if (filter.matches(obj))
-                picked.add(obj);
+            Object object = objects.next();
+            if (filter.matches(object))
+                picked.add(object);
         }
         return picked;
     }

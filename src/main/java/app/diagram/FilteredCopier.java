@@ -21,68 +21,66 @@ final class FilteredCopier extends GraphCopier
     private final InsertionFilter filter;
     private final CopyContext outer;
 
-    FilteredCopier(CopyContext copycontext, CopyFactory factory, InsertionFilter insertionfilter)
+    FilteredCopier(CopyContext context, CopyFactory factory, InsertionFilter filter)
     {
         super(factory);
-        outer = copycontext;
-        filter = insertionfilter;
+        outer = context;
+        this.filter = filter;
     }
 
     /**
      * Consumes the model's vertex cursor and returns a new cursor holding only the accepted
      * vertices.
      */
-    protected VertexCursor copyNodes(GraphModel graphmodel)
+    protected VertexCursor copyNodes(GraphModel model)
     {
-        boolean flag = Node.done;
-        VertexListBuilder vertexlistbuilder = new VertexListBuilder();
-        VertexCursor vertexcursor = graphmodel.vertices();
-        while(vertexcursor.hasNext()) 
+        boolean done = Node.done;
+        VertexListBuilder accepted = new VertexListBuilder();
+        VertexCursor cursor = model.vertices();
+        while(cursor.hasNext()) 
         {
-            Vertex vertex = vertexcursor.current();
+            Vertex vertex = cursor.current();
             if(filter == null || filter.acceptInsertion(vertex))
-                vertexlistbuilder.add(vertex);
-            vertexcursor.step();
-            if(flag)
+                accepted.add(vertex);
+            cursor.step();
+            if(done)
                 break;
         }
-        VertexCursor vertexcursor1 = vertexlistbuilder.build();
-        return vertexcursor1;
+        return accepted.build();
     }
 
 	/**
 	 * Consumes the model's link cursor and returns a new cursor holding only the accepted links.
 	 */
-	protected LinkCursor copyEdges(GraphModel graphmodel) {
-        boolean flag = Node.done;
-        LinkListBuilder linklistbuilder = new LinkListBuilder();
-        LinkCursor linkcursor = graphmodel.links();
-        while(linkcursor.hasNext()) 
+	protected LinkCursor copyEdges(GraphModel model) {
+        boolean done = Node.done;
+        LinkListBuilder accepted = new LinkListBuilder();
+        LinkCursor cursor = model.links();
+        while(cursor.hasNext()) 
         {
-            Link link = linkcursor.current();
+            Link link = cursor.current();
             if(filter == null || filter.acceptInsertion(link))
-                linklistbuilder.add(link);
-            linkcursor.step();
-            if(flag)
+                accepted.add(link);
+            cursor.step();
+            if(done)
                 break;
         }
-        LinkCursor linkcursor1 = linklistbuilder.build();
-        return linkcursor1;
+        return accepted.build();
     }
 
-    void copyNodesInto(GraphModel graphmodel, VertexCursor vertexcursor, GraphModel graphmodel1, VertexListBuilder vertexlistbuilder)
+    void copyNodesInto(GraphModel source, VertexCursor vertices, GraphModel target, VertexListBuilder vertexBuilder)
     {
-        copyGraph(getCopyFactory(), graphmodel, vertexcursor, null, graphmodel1, vertexlistbuilder, null);
+        copyGraph(getCopyFactory(), source, vertices, null, target, vertexBuilder, null);
     }
 
-    void copyEdgesInto(GraphModel graphmodel, LinkCursor linkcursor, GraphModel graphmodel1, LinkListBuilder linklistbuilder)
+    void copyEdgesInto(GraphModel source, LinkCursor links, GraphModel target, LinkListBuilder linkBuilder)
     {
-        copyGraph(getCopyFactory(), graphmodel, null, linkcursor, graphmodel1, null, linklistbuilder);
+        copyGraph(getCopyFactory(), source, null, links, target, null, linkBuilder);
     }
 
-    void copyAll(GraphModel graphmodel, VertexCursor vertexcursor, LinkCursor linkcursor, GraphModel graphmodel1, VertexListBuilder vertexlistbuilder, LinkListBuilder linklistbuilder)
+    void copyAll(GraphModel source, VertexCursor vertices, LinkCursor links, GraphModel target, VertexListBuilder vertexBuilder, LinkListBuilder linkBuilder)
     {
-        copyGraph(getCopyFactory(), graphmodel, vertexcursor, linkcursor, graphmodel1, vertexlistbuilder, linklistbuilder);
+        copyGraph(getCopyFactory(), source, vertices, links, target, vertexBuilder, linkBuilder);
     }
 
 	/**
@@ -94,7 +92,7 @@ final class FilteredCopier extends GraphCopier
 
 
         beginCopy(factory, source, target);
-        Map map = nodeMap();
+        Map nodeCopies = nodeMap();
         // A null cursor skips that phase. copyEdgesInto therefore copies links only and resolves
         // endpoints through mapNode.
         if(vertices != null)
@@ -110,21 +108,21 @@ final class FilteredCopier extends GraphCopier
                 // twice.
                 if(filter == null || filter.acceptInsertion(vertex))
                 {
-                    Vertex vertex1 = copyNode(factory, target, vertex);
+                    Vertex newVertex = copyNode(factory, target, vertex);
                     // If the factory returns null, the vertex stays out of the map and builder,
                     // and its links fall back to mapNode.
-                    if(vertex1 != null)
+                    if(newVertex != null)
                     {
-                        map.put(vertex, vertex1);
+                        nodeCopies.put(vertex, newVertex);
                         if(vertexBuilder != null)
-                            vertexBuilder.add(vertex1);
+                            vertexBuilder.add(newVertex);
                     }
                 }
                 vertices.step();
             }
             while(!done);
         }
-        Map map1 = edgeMap();
+        Map edgeCopies = edgeMap();
         if(links != null)
         {
             do
@@ -137,18 +135,18 @@ final class FilteredCopier extends GraphCopier
                 // The filter is tested again here, as for vertices.
                 if(filter == null || filter.acceptInsertion(link))
                 {
-                    Vertex vertex2 = link.source();
-                    Vertex vertex3 = link.target();
-                    Vertex vertex4 = mapNode(source, vertex2, target, map);
-                    Vertex vertex5 = mapNode(source, vertex3, target, map);
+                    Vertex linkSource = link.source();
+                    Vertex linkTarget = link.target();
+                    Vertex newSource = mapNode(source, linkSource, target, nodeCopies);
+                    Vertex newTarget = mapNode(source, linkTarget, target, nodeCopies);
                     // A link is copied only when both endpoints resolve to copies; otherwise it is
                     // dropped without notice.
-                    if(vertex4 != null && vertex5 != null)
+                    if(newSource != null && newTarget != null)
                     {
-                        Link newLink = copyEdge(factory, target, vertex4, vertex5, link);
+                        Link newLink = copyEdge(factory, target, newSource, newTarget, link);
                         if(newLink != null)
                         {
-                            map1.put(link, newLink);
+                            edgeCopies.put(link, newLink);
                             if(linkBuilder != null)
                                 linkBuilder.add(newLink);
                         }
@@ -158,17 +156,17 @@ final class FilteredCopier extends GraphCopier
             }
             while(!done);
         }
-        endCopy(factory, source, target, map, map1);
+        endCopy(factory, source, target, nodeCopies, edgeCopies);
     }
 
     /**
      * Prefers a copy made in this pass; otherwise CopyContext produces one in the target model.
      */
-    private Vertex mapNode(GraphModel graphmodel, Vertex vertex, GraphModel graphmodel1, Map map)
+    private Vertex mapNode(GraphModel source, Vertex vertex, GraphModel target, Map nodeCopies)
     {
-        Vertex vertex1 = (Vertex)map.get(vertex);
-        if(vertex1 != null)
-            return vertex1;
-        return CopyContext.copyVertex(outer, graphmodel, vertex, graphmodel1);
+        Vertex copy = (Vertex)nodeCopies.get(vertex);
+        if(copy != null)
+            return copy;
+        return CopyContext.copyVertex(outer, source, vertex, target);
     }
 }

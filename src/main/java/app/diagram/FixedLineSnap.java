@@ -6,9 +6,9 @@ class FixedLineSnap extends SnapCandidate {
     private final SnapLine fixedSnapLine;
     private final SnapLineManager outer;
 
-    FixedLineSnap(SnapLineManager manager, double d, Handle pd, boolean flag, double d1,
-                  Object obj, SnapLine line) {
-        super(d, pd, flag, d1, obj);
+    FixedLineSnap(SnapLineManager manager, double weight, Handle handle, boolean flag, double distance,
+                  Object target, SnapLine line) {
+        super(weight, handle, flag, distance, target);
         outer = manager;
         fixedSnapLine = line;
     }

@@ -34,9 +34,9 @@ class GroupDropPainter implements Handle {
      * Looked up anew on every call, so paint and getBounds each see the renderer's current state.
      */
     private Vertex findTarget() {
-        Object obj = outer.getGroupingDropTarget(Renderer.source(outer), Renderer.target(outer));
-        if(obj instanceof Vertex)
-            return (Vertex)obj;
+        Object target = outer.getGroupingDropTarget(Renderer.source(outer), Renderer.target(outer));
+        if(target instanceof Vertex)
+            return (Vertex)target;
         return null;
     }
 

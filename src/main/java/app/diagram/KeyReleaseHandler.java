@@ -14,8 +14,8 @@ class KeyReleaseHandler
         outer = controller;
     }
 
-	public void keyTyped(KeyEvent keyevent) { }
-    public void keyPressed(KeyEvent keyevent) { }
+	public void keyTyped(KeyEvent event) { }
+    public void keyPressed(KeyEvent event) { }
 	/**
 	 * Releases only for the armed key while not busy. Once disarmed, the handler removes itself
 	 * from the source and clears it.

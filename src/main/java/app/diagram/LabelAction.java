@@ -7,16 +7,16 @@ import javax.swing.AbstractAction;
 class LabelAction extends AbstractAction {
     private final ActionOwner owner;
 
-    LabelAction(ActionOwner actionowner, String s)
+    LabelAction(ActionOwner owner, String name)
     {
-        super(s);
-        owner = actionowner;
+        super(name);
+        this.owner = owner;
     }
 
-    public void actionPerformed(ActionEvent actionevent)
+    public void actionPerformed(ActionEvent event)
     {
         // Every trigger passes the same fixed code 1 with the target the owner resolves from the
         // event.
-        owner.perform((byte)1, owner.targetOf(actionevent));
+        owner.perform((byte)1, owner.targetOf(event));
     }
 }

@@ -8,19 +8,19 @@ import java.awt.Graphics2D;
 final class LabelPaintAdapter implements LabelPainter {
     private final LabelLayerOwner owner;
 
-    LabelPaintAdapter(LabelLayerOwner labellayerowner)
+    LabelPaintAdapter(LabelLayerOwner owner)
     {
-        owner = labellayerowner;
+        this.owner = owner;
     }
 
-    public void paintEdgeLabels(Graphics2D graphics2d, int i, Edge edge)
+    public void paintEdgeLabels(Graphics2D g, int rgb, Edge edge)
     {
-        owner.paintEdgeLabels(graphics2d, i, edge);
+        owner.paintEdgeLabels(g, rgb, edge);
     }
 
-    public void paintNodeLabels(Graphics2D graphics2d, int i, Node node)
+    public void paintNodeLabels(Graphics2D g, int rgb, Node node)
     {
-        owner.paintNodeLabels(graphics2d, i, node);
+        owner.paintNodeLabels(g, rgb, node);
     }
 
 }

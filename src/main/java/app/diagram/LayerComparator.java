@@ -18,8 +18,8 @@ class LayerComparator
      * Orders by xCoord only, and other types throw ClassCastException. Equal xCoords compare as 0.
      */
     public int compare(Object one, Object two) {
-        SnapLink snaplink = (SnapLink)one;
-        SnapLink snaplink1 = (SnapLink)two;
-        return app.util.NumberUtils.compare(snaplink.xCoord, snaplink1.xCoord);
+        SnapLink first = (SnapLink)one;
+        SnapLink second = (SnapLink)two;
+        return app.util.NumberUtils.compare(first.xCoord, second.xCoord);
     }
 }

@@ -5,9 +5,9 @@ import javax.swing.JComponent;
 class LayoutCanvas extends JComponent {
     private final CanvasOwner owner;
 
-    LayoutCanvas(CanvasOwner canvasowner)
+    LayoutCanvas(CanvasOwner owner)
     {
-        owner = canvasowner;
+        this.owner = owner;
         setSize(0, 0);
         setLayout(null);
         setVisible(true);

@@ -47,9 +47,9 @@ public final class LayoutRegistry {
      * Reads sixteen slots from the map by Class key, and an absent key leaves that slot null. A
      * value of the wrong type fails with ClassCastException before the required-slot checks run.
      */
-    public void register(String s, Map map)
+    public void register(String name, Map map)
     {
-        LayoutConfig layoutconfig = new LayoutConfig(s);
+        LayoutConfig layoutconfig = new LayoutConfig(name);
         layoutconfig.pathSegmentHandler = (PathSegmentHandler)map.get(ClassRegistry.pathSegmentHandlerClass != null ? ClassRegistry.pathSegmentHandlerClass : (ClassRegistry.pathSegmentHandlerClass = ClassRegistry.loadClass("app.diagram.PathSegmentHandler")));
         layoutconfig.labelLayoutHandler = (LabelLayoutHandler)map.get(ClassRegistry.labelLayoutHandlerClass != null ? ClassRegistry.labelLayoutHandlerClass : (ClassRegistry.labelLayoutHandlerClass = ClassRegistry.loadClass("app.diagram.LabelLayoutHandler")));
         layoutconfig.nodeRouter = (NodeRouter)map.get(ClassRegistry.nodeRouterClass != null ? ClassRegistry.nodeRouterClass : (ClassRegistry.nodeRouterClass = ClassRegistry.loadClass("app.diagram.NodeRouter")));
@@ -74,49 +74,49 @@ public final class LayoutRegistry {
             throw new IllegalArgumentException("Need BendHandler instance!");
         // Replaces any entry with the same name. install compares by identity, so the new entry
         // counts as a change even if its slots are equal.
-        handlers.put(s, layoutconfig);
+        handlers.put(name, layoutconfig);
     }
 
     /**
      * Returns null for an unknown name, for a class that is not one of the slots, or for a slot
      * left unset. Matching uses ==, so a subtype or other interface of a slot class never matches.
      */
-    public Object lookup(String s, Class class1)
+    public Object lookup(String name, Class type)
     {
-        LayoutConfig layoutconfig = (LayoutConfig)handlers.get(s);
+        LayoutConfig layoutconfig = (LayoutConfig)handlers.get(name);
         if(layoutconfig == null)
             return null;
-        if(class1 == (ClassRegistry.pathSegmentHandlerClass != null ? ClassRegistry.pathSegmentHandlerClass : (ClassRegistry.pathSegmentHandlerClass = ClassRegistry.loadClass("app.diagram.PathSegmentHandler"))))
+        if(type == (ClassRegistry.pathSegmentHandlerClass != null ? ClassRegistry.pathSegmentHandlerClass : (ClassRegistry.pathSegmentHandlerClass = ClassRegistry.loadClass("app.diagram.PathSegmentHandler"))))
             return layoutconfig.pathSegmentHandler;
-        if(class1 == (ClassRegistry.labelLayoutHandlerClass != null ? ClassRegistry.labelLayoutHandlerClass : (ClassRegistry.labelLayoutHandlerClass = ClassRegistry.loadClass("app.diagram.LabelLayoutHandler"))))
+        if(type == (ClassRegistry.labelLayoutHandlerClass != null ? ClassRegistry.labelLayoutHandlerClass : (ClassRegistry.labelLayoutHandlerClass = ClassRegistry.loadClass("app.diagram.LabelLayoutHandler"))))
             return layoutconfig.labelLayoutHandler;
-        if(class1 == (ClassRegistry.nodeRouterClass != null ? ClassRegistry.nodeRouterClass : (ClassRegistry.nodeRouterClass = ClassRegistry.loadClass("app.diagram.NodeRouter"))))
+        if(type == (ClassRegistry.nodeRouterClass != null ? ClassRegistry.nodeRouterClass : (ClassRegistry.nodeRouterClass = ClassRegistry.loadClass("app.diagram.NodeRouter"))))
             return layoutconfig.nodeRouter;
-        if(class1 == (ClassRegistry.edgeHandlerClass != null ? ClassRegistry.edgeHandlerClass : (ClassRegistry.edgeHandlerClass = ClassRegistry.loadClass("app.diagram.EdgeHandler"))))
+        if(type == (ClassRegistry.edgeHandlerClass != null ? ClassRegistry.edgeHandlerClass : (ClassRegistry.edgeHandlerClass = ClassRegistry.loadClass("app.diagram.EdgeHandler"))))
             return layoutconfig.edgeHandler;
-        if(class1 == (ClassRegistry.labelPlacerClass != null ? ClassRegistry.labelPlacerClass : (ClassRegistry.labelPlacerClass = ClassRegistry.loadClass("app.diagram.LabelPlacer"))))
+        if(type == (ClassRegistry.labelPlacerClass != null ? ClassRegistry.labelPlacerClass : (ClassRegistry.labelPlacerClass = ClassRegistry.loadClass("app.diagram.LabelPlacer"))))
             return layoutconfig.labelPlacer;
-        if(class1 == (ClassRegistry.pathCalculatorClass != null ? ClassRegistry.pathCalculatorClass : (ClassRegistry.pathCalculatorClass = ClassRegistry.loadClass("app.diagram.oJ"))))
+        if(type == (ClassRegistry.pathCalculatorClass != null ? ClassRegistry.pathCalculatorClass : (ClassRegistry.pathCalculatorClass = ClassRegistry.loadClass("app.diagram.oJ"))))
             return layoutconfig.pathCalculator;
-        if(class1 == (ClassRegistry.labelSizerClass != null ? ClassRegistry.labelSizerClass : (ClassRegistry.labelSizerClass = ClassRegistry.loadClass("app.diagram.LabelSizer"))))
+        if(type == (ClassRegistry.labelSizerClass != null ? ClassRegistry.labelSizerClass : (ClassRegistry.labelSizerClass = ClassRegistry.loadClass("app.diagram.LabelSizer"))))
             return layoutconfig.labelSizer;
-        if(class1 == (ClassRegistry.intersectionTestClass != null ? ClassRegistry.intersectionTestClass : (ClassRegistry.intersectionTestClass = ClassRegistry.loadClass("app.diagram.kq"))))
+        if(type == (ClassRegistry.intersectionTestClass != null ? ClassRegistry.intersectionTestClass : (ClassRegistry.intersectionTestClass = ClassRegistry.loadClass("app.diagram.kq"))))
             return layoutconfig.intersectionTest;
-        if(class1 == (ClassRegistry.nodeLabelPlacerClass != null ? ClassRegistry.nodeLabelPlacerClass : (ClassRegistry.nodeLabelPlacerClass = ClassRegistry.loadClass("app.diagram.NodeLabelPlacer"))))
+        if(type == (ClassRegistry.nodeLabelPlacerClass != null ? ClassRegistry.nodeLabelPlacerClass : (ClassRegistry.nodeLabelPlacerClass = ClassRegistry.loadClass("app.diagram.NodeLabelPlacer"))))
             return layoutconfig.nodeLabelPlacer;
-        if(class1 == (ClassRegistry.labelStylerClass != null ? ClassRegistry.labelStylerClass : (ClassRegistry.labelStylerClass = ClassRegistry.loadClass("app.diagram.LabelStyler"))))
+        if(type == (ClassRegistry.labelStylerClass != null ? ClassRegistry.labelStylerClass : (ClassRegistry.labelStylerClass = ClassRegistry.loadClass("app.diagram.LabelStyler"))))
             return layoutconfig.labelStyler;
-        if(class1 == (ClassRegistry.bendHandlerClass != null ? ClassRegistry.bendHandlerClass : (ClassRegistry.bendHandlerClass = ClassRegistry.loadClass("app.diagram.BendHandler"))))
+        if(type == (ClassRegistry.bendHandlerClass != null ? ClassRegistry.bendHandlerClass : (ClassRegistry.bendHandlerClass = ClassRegistry.loadClass("app.diagram.BendHandler"))))
             return layoutconfig.bendHandler;
-        if(class1 == (ClassRegistry.edgeLabelListClass != null ? ClassRegistry.edgeLabelListClass : (ClassRegistry.edgeLabelListClass = ClassRegistry.loadClass("app.diagram.EdgeLabelList"))))
+        if(type == (ClassRegistry.edgeLabelListClass != null ? ClassRegistry.edgeLabelListClass : (ClassRegistry.edgeLabelListClass = ClassRegistry.loadClass("app.diagram.EdgeLabelList"))))
             return layoutconfig.edgeLabelList;
-        if(class1 == (ClassRegistry.nodeFinderClass != null ? ClassRegistry.nodeFinderClass : (ClassRegistry.nodeFinderClass = ClassRegistry.loadClass("app.diagram.NodeFinder"))))
+        if(type == (ClassRegistry.nodeFinderClass != null ? ClassRegistry.nodeFinderClass : (ClassRegistry.nodeFinderClass = ClassRegistry.loadClass("app.diagram.NodeFinder"))))
             return layoutconfig.nodeFinder;
-        if(class1 == (ClassRegistry.portHandlerClass != null ? ClassRegistry.portHandlerClass : (ClassRegistry.portHandlerClass = ClassRegistry.loadClass("app.diagram.oi"))))
+        if(type == (ClassRegistry.portHandlerClass != null ? ClassRegistry.portHandlerClass : (ClassRegistry.portHandlerClass = ClassRegistry.loadClass("app.diagram.oi"))))
             return layoutconfig.portHandler;
-        if(class1 == (ClassRegistry.labelLayoutProviderClass != null ? ClassRegistry.labelLayoutProviderClass : (ClassRegistry.labelLayoutProviderClass = ClassRegistry.loadClass("app.diagram.LabelLayoutProvider"))))
+        if(type == (ClassRegistry.labelLayoutProviderClass != null ? ClassRegistry.labelLayoutProviderClass : (ClassRegistry.labelLayoutProviderClass = ClassRegistry.loadClass("app.diagram.LabelLayoutProvider"))))
             return layoutconfig.labelLayoutProvider;
-        if(class1 == (ClassRegistry.pathMapperClass != null ? ClassRegistry.pathMapperClass : (ClassRegistry.pathMapperClass = ClassRegistry.loadClass("app.diagram.PathMapper"))))
+        if(type == (ClassRegistry.pathMapperClass != null ? ClassRegistry.pathMapperClass : (ClassRegistry.pathMapperClass = ClassRegistry.loadClass("app.diagram.PathMapper"))))
             return layoutconfig.pathMapper;
         else
             return null;
@@ -130,21 +130,21 @@ public final class LayoutRegistry {
     /**
      * Throws IllegalArgumentException, with no message, when the name is not registered.
      */
-    public void install(ClassRegistry classregistry, String s)
+    public void install(ClassRegistry edge, String name)
     {
-        LayoutConfig layoutconfig = (LayoutConfig)handlers.get(s);
+        LayoutConfig layoutconfig = (LayoutConfig)handlers.get(name);
         if(layoutconfig == null)
             throw new IllegalArgumentException();
         // nothing to do when this configuration is already active
-        if(ClassRegistry.getConfig(classregistry) != layoutconfig)
+        if(ClassRegistry.getConfig(edge) != layoutconfig)
         {
             // The config is set first so that the port handler, installed next, already sees the
             // new config through getConfig.
-            ClassRegistry.setConfig(classregistry, layoutconfig);
-            if(ClassRegistry.getConfig(classregistry).portHandler != null)
-                ClassRegistry.getConfig(classregistry).portHandler.install(classregistry);
+            ClassRegistry.setConfig(edge, layoutconfig);
+            if(ClassRegistry.getConfig(edge).portHandler != null)
+                ClassRegistry.getConfig(edge).portHandler.install(edge);
             // Runs only on an actual change, after the port handler is installed.
-            classregistry.reset();
+            edge.reset();
         }
     }
 
@@ -157,9 +157,9 @@ public final class LayoutRegistry {
      * An unknown name is ignored. A config already installed on a ClassRegistry stays in use
      * there.
      */
-    public void unregister(String s)
+    public void unregister(String name)
     {
-        handlers.remove(s);
+        handlers.remove(name);
     }
 
 }

@@ -10,9 +10,9 @@ class LineBoundsAccumulator
     private final Rectangle2D bounds;
     private final PathBounder outer;
 
-    LineBoundsAccumulator(PathBounder pathbounder, Rectangle2D rect)
+    LineBoundsAccumulator(PathBounder bounder, Rectangle2D rect)
     {
-        outer = pathbounder;
+        outer = bounder;
         bounds = rect;
     }
 

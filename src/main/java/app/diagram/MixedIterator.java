@@ -10,10 +10,10 @@ final class MixedIterator extends BufferedIterator {
     private final Iterator source;
     private final boolean deep;
 
-    MixedIterator(Graph graph, Iterator iterator, int i, boolean flag) {
-        super(graph, i);
-        source = iterator;
-        deep = flag;
+    MixedIterator(Graph graph, Iterator source, int flags, boolean deep) {
+        super(graph, flags);
+        this.source = source;
+        this.deep = deep;
     }
 
 	/**
@@ -23,25 +23,25 @@ final class MixedIterator extends BufferedIterator {
 	void fillBuffer() {
         boolean done = Node.done;
         while(buffer.isEmpty() && source.hasNext()) {
-            Object obj = source.next();
-            if(obj instanceof Link) {
+            Object item = source.next();
+            if(item instanceof Link) {
                 if(deep) {
-                    addEdge((Link)obj);
+                    addEdge((Link)item);
                     if(!done)
                         continue;
                 }
-                addEdgeReverse((Link)obj);
+                addEdgeReverse((Link)item);
                 if(!done)
                     continue;
             }
-            if(!(obj instanceof Vertex))
+            if(!(item instanceof Vertex))
                 continue;
             if(deep) {
-                addNode((Vertex)obj);
+                addNode((Vertex)item);
                 if(!done)
                     continue;
             }
-            addNodeReverse((Vertex)obj);
+            addNodeReverse((Vertex)item);
             if(done)
                 break;
         }

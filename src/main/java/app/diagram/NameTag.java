@@ -6,8 +6,8 @@ package app.diagram;
 final class NameTag {
     private final String text;
 
-    NameTag(String s) {
-        text = s;
+    NameTag(String text) {
+        this.text = text;
     }
 
     public String toString() {

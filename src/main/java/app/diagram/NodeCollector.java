@@ -12,9 +12,9 @@ class NodeCollector
     private final ArrayList nodes;
     private final NodeGatherer outer;
 
-    NodeCollector(NodeGatherer gatherer, ArrayList arraylist) {
+    NodeCollector(NodeGatherer gatherer, ArrayList nodes) {
         outer = gatherer;
-        nodes = arraylist;
+        this.nodes = nodes;
     }
 
     /**

@@ -5,8 +5,8 @@ import java.awt.geom.Point2D;
 class NodeSnapHandler extends PointSnapper {
     private final NodeSnapSupport outer;
 
-    NodeSnapHandler(NodeSnapSupport support, double d) {
-        super(d);
+    NodeSnapHandler(NodeSnapSupport support, double distance) {
+        super(distance);
         outer = support;
     }
 

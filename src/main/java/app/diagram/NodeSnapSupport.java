@@ -11,9 +11,9 @@ public class NodeSnapSupport {
     private final Collection snapPoints;
     private final double distance;
 
-    public NodeSnapSupport(Collection points, double d) {
+    public NodeSnapSupport(Collection points, double distance) {
         snapPoints = points;
-        distance = d;
+        this.distance = distance;
     }
 
     static Collection getSearchContext(NodeSnapSupport support) {

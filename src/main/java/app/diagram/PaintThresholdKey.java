@@ -14,7 +14,7 @@ class PaintThresholdKey extends RenderingHints.Key
         super(6001);
     }
 
-	public boolean isCompatibleValue(Object obj) { return obj instanceof Double; }
+	public boolean isCompatibleValue(Object value) { return value instanceof Double; }
 
 	public String toString() { return "Paint detail threshold key"; }
 }

@@ -9,13 +9,13 @@ abstract class PointSnapper {
     final double distance;
     final SnapDescriptor descriptor;
 
-    PointSnapper(double d) {
-        this(d, null);
+    PointSnapper(double distance) {
+        this(distance, null);
     }
 
-    PointSnapper(double d, SnapDescriptor snapDescriptor) {
-        distance = d;
-        descriptor = snapDescriptor;
+    PointSnapper(double distance, SnapDescriptor descriptor) {
+        this.distance = distance;
+        this.descriptor = descriptor;
     }
 
     /**

@@ -7,8 +7,8 @@ class PriorityItem {
     final double priority;
     final Object item;
 
-    PriorityItem(double d, Object obj) {
-        priority = d;
-        item = obj;
+    PriorityItem(double priority, Object item) {
+        this.priority = priority;
+        this.item = item;
     }
 }

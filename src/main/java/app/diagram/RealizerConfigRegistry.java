@@ -30,17 +30,16 @@ public final class RealizerConfigRegistry {
      * Adding under an existing name replaces the stored config; realizers already holding the old
      * object keep it until setConfig runs again.
      */
-    public void addConfig(String s, Map map) {
-        RealizerConfig config = buildConfig(s, map);
-        configMap.put(s, config);
+    public void addConfig(String name, Map map) {
+        configMap.put(name, buildConfig(name, map));
     }
 
     /**
      * Returns null for an unknown name, for an unlisted type and for a type with no
      * implementation.
      */
-    public Object getConfigFor(String s, Class type) {
-        RealizerConfig config = (RealizerConfig) configMap.get(s);
+    public Object getConfigFor(String name, Class type) {
+        RealizerConfig config = (RealizerConfig) configMap.get(name);
         if (config == null)
             return null;
         if (type == v.class)
@@ -86,23 +85,21 @@ public final class RealizerConfigRegistry {
     /**
      * Unlike getConfigFor, an unknown name throws instead of returning null.
      */
-    RealizerConfig getConfig(String s) {
-        RealizerConfig config = (RealizerConfig) configMap.get(s);
+    RealizerConfig getConfig(String name) {
+        RealizerConfig config = (RealizerConfig) configMap.get(name);
         if (config == null)
             throw new IllegalArgumentException(
-                    (new StringBuffer()).append(
-                            "Given configuration for GenericNodeRealizer does not exist: \"")
-                            .append(s).append("\"").toString());
+                    "Given configuration for GenericNodeRealizer does not exist: \"" + name + "\"");
         else
             return config;
     }
 
-    public void setConfig(GenericRealizer generic, String s) {
-        RealizerConfig config = getConfig(s);
+    public void setConfig(GenericRealizer realizer, String name) {
+        RealizerConfig config = getConfig(name);
         // This is an identity check, so setting the same name twice refreshes only once.
-        if (generic.config != config) {
-            generic.config = config;
-            refreshRealizer(generic);
+        if (realizer.config != config) {
+            realizer.config = config;
+            refreshRealizer(realizer);
         }
     }
 
@@ -113,36 +110,36 @@ public final class RealizerConfigRegistry {
     /**
      * Realizers that already use the removed config keep it.
      */
-    public void removeConfig(String s) {
-        configMap.remove(s);
+    public void removeConfig(String name) {
+        configMap.remove(name);
     }
 
     /**
      * The p0 initializer runs before onConfigChanged and the repaint, so both see the initialized
      * realizer.
      */
-    static void refreshRealizer(GenericRealizer generic) {
-        p0 initializer = generic.config.initializer;
+    static void refreshRealizer(GenericRealizer realizer) {
+        p0 initializer = realizer.config.initializer;
         if (initializer != null)
-            initializer.initialize(generic);
-        generic.onConfigChanged();
-        generic.repaintNode();
+            initializer.initialize(realizer);
+        realizer.onConfigChanged();
+        realizer.repaintNode();
     }
 
     /**
      * The built config is not stored in the registry, so the name need not be registered.
      */
-    static void initRealizer(GenericRealizer generic, String s, Map map) {
-        generic.config = buildConfig(s, map);
-        refreshRealizer(generic);
+    static void initRealizer(GenericRealizer realizer, String name, Map map) {
+        realizer.config = buildConfig(name, map);
+        refreshRealizer(realizer);
     }
 
     /**
      * Each slot is looked up by its Class key. A missing key leaves the slot null, and a value of
      * the wrong type throws ClassCastException.
      */
-    private static RealizerConfig buildConfig(String s, Map map) {
-        RealizerConfig config = new RealizerConfig(s);
+    private static RealizerConfig buildConfig(String name, Map map) {
+        RealizerConfig config = new RealizerConfig(name);
         config.vImpl = (v) map.get(v.class);
         config.a0Impl = (a0) map.get(a0.class);
         config.iUImpl = (iU) map

@@ -4,8 +4,8 @@ final class ScaledValue implements n.util.DoubleValue {
     private final double scale;
     private double value;
 
-    public ScaledValue(double d) {
-        scale = d;
+    public ScaledValue(double scale) {
+        this.scale = scale;
     }
 
     /**
@@ -15,7 +15,7 @@ final class ScaledValue implements n.util.DoubleValue {
         return scale * value;
     }
 
-    public void setValue(double d) {
-        value = d;
+    public void setValue(double value) {
+        this.value = value;
     }
 }

@@ -11,7 +11,7 @@ final class SceneHint extends RenderingHints.Key {
         super(443556);
     }
 
-    public final boolean isCompatibleValue(Object obj) {
-        return obj instanceof SceneHintValue;
+    public final boolean isCompatibleValue(Object value) {
+        return value instanceof SceneHintValue;
     }
 }

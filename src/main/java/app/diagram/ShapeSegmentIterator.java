@@ -13,10 +13,10 @@ final class ShapeSegmentIterator implements PathIterator {
     private final int windingRule;
 
     ShapeSegmentIterator(PathSegment first,
-                         AffineTransform affinetransform, int i) {
+                         AffineTransform transform, int windingRule) {
         source = first;
-        transform = affinetransform;
-        windingRule = i;
+        this.transform = transform;
+        this.windingRule = windingRule;
     }
 
 

@@ -10,11 +10,11 @@ class SnapCandidate {
     final double distance;
     final Object target;
 
-    SnapCandidate(double d, Handle h, boolean b, double d1, Object obj) {
-        weight = d;
-        handle = h;
-        flag = b;
-        distance = d1;
-        target = obj;
+    SnapCandidate(double weight, Handle handle, boolean flag, double distance, Object target) {
+        this.weight = weight;
+        this.handle = handle;
+        this.flag = flag;
+        this.distance = distance;
+        this.target = target;
     }
 }

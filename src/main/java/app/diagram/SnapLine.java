@@ -7,9 +7,9 @@ public class SnapLine {
     final double x;
     final double y;
 
-    public SnapLine(double d, double d1) {
-        x = d;
-        y = d1;
+    public SnapLine(double x, double y) {
+        this.x = x;
+        this.y = y;
     }
 
     double mapX(double dx) {

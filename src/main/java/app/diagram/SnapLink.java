@@ -10,13 +10,13 @@ public final class SnapLink extends PriorityItem {
     final SnapLink parent;
     n.util.Handler handler;
 
-    public SnapLink(SnapLine line, double d1, double d2, double d3,
-                    SnapLink snaplink) {
+    public SnapLink(SnapLine line, double priority, double x, double y,
+                    SnapLink parent) {
         // The first number is passed to PriorityItem; the next two are stored as coordinates.
-        super(d1, null);
+        super(priority, null);
         owner = line;
-        xCoord = d2;
-        yCoord = d3;
-        parent = snaplink;
+        xCoord = x;
+        yCoord = y;
+        this.parent = parent;
     }
 }

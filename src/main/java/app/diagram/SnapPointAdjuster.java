@@ -5,8 +5,8 @@ import java.awt.geom.Point2D;
 class SnapPointAdjuster extends PointSnapper {
     private final SnapSupport outer;
 
-    SnapPointAdjuster(SnapSupport support, double d) {
-        super(d);
+    SnapPointAdjuster(SnapSupport support, double distance) {
+        super(distance);
         outer = support;
     }
 

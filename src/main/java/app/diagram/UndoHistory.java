@@ -10,8 +10,8 @@ public class UndoHistory {
         history.setLimit(40);
     }
 
-    public void setLimit(int i) {
-        history.setLimit(i);
+    public void setLimit(int limit) {
+        history.setLimit(limit);
     }
 
     public int getLimit() {
@@ -49,7 +49,7 @@ public class UndoHistory {
         return history.peek();
     }
 
-    public boolean contains(Object obj) {
-        return history.contains(obj);
+    public boolean contains(Object edit) {
+        return history.contains(edit);
     }
 }

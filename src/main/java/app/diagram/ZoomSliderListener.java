@@ -18,7 +18,7 @@ class ZoomSliderListener implements ChangeListener {
         if (!ZoomPanel.isUpdating(outer)) {
             ZoomPanel.setUpdating(outer, true);
             // the slider value is the base-10 exponent of the zoom, in hundredths
-            double zoom = (double) ((JSlider) event.getSource()).getValue() / 100.0D;
+            double zoom = ((JSlider) event.getSource()).getValue() / 100.0D;
             // For example, a slider value of -100 gives 0.1, 0 gives 1.0 and 150 gives about 31.6.
             zoom = Math.pow(10D, zoom);
             outer.view.setZoom(zoom);

@@ -6,5 +6,5 @@ package n.util;
 public interface DoubleValue {
     double getScaledValue();
 
-    void setValue(double d);
+    void setValue(double value);
 }

@@ -11,12 +11,12 @@ class EditLibraryDialogRunnable implements AnActionButtonRunnable {
 
   final EditLibraryDialog dialog;
 
-  EditLibraryDialogRunnable(EditLibraryDialog editLibraryDialog) {
-    dialog = editLibraryDialog;
+  EditLibraryDialogRunnable(EditLibraryDialog dialog) {
+    this.dialog = dialog;
   }
 
   @Override
-  public void run(AnActionButton anActionButton) {
+  public void run(AnActionButton button) {
     dialog.addDocUrl();
   }
 }
